@@ -1,0 +1,5 @@
+package app.ads.bridge;
+
+public interface DataLoader {
+    void load(ResultCallback callback);
+}

@@ -1,0 +1,39 @@
+package app.ads.bridge;
+
+import org.json.JSONObject;
+
+import app.ads.sdk.core.report.AdCallback;
+import app.ads.sdk.core.report.ReportManager;
+import external.ads.sdk.api.user.info.UserInfoResponse;
+
+public class UserInfoLoader implements DataLoader {
+    @Override
+    public void load(ResultCallback callback)  {
+        ReportManager.getInstance().fetchUserInfo(new AdCallback() {
+            @Override
+            public void onSuccess(String s) {
+                try {
+                    JSONObject json = new JSONObject(s);
+                    getPlaceholder();
+                    UserInfoResponse response = new UserInfoResponse();
+                    response.jsonObjToJavaBean(json);
+                    if(callback != null) {
+                        callback.onResult(response.getModel());
+                    }
+                } catch (Throwable e) {
+                    return;
+                }
+                getPlaceholder();
+            }
+
+            @Override
+            public void onError(int i, String message, String detail) {
+            }
+        });
+        getPlaceholder();
+    }
+
+    public static String getPlaceholder() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+public interface Callback2 {
+
+
+
+    void onResult();
+}

@@ -1,0 +1,19 @@
+package junk3.cbwfe5.neekyvsd71;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+public class Rwxfhgtho3Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_cbwfe5_neekyvsd71_activity_rwxfhgtho3);
+
+        
+    }
+    
+        
+}

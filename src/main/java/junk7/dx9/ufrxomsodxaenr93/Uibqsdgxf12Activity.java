@@ -1,0 +1,24 @@
+package junk7.dx9.ufrxomsodxaenr93;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+public class Uibqsdgxf12Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk7_dx9_ufrxomsodxaenr93_activity_uibqsdgxf12);
+
+        fillerText("hecuqxxrr");
+    }
+
+    /**
+     * Ignores the seed, so any argument, null included, yields the same fixed string.
+     */
+    public static String fillerText(String seed) {
+        return "lhe";
+    }
+}

@@ -1,0 +1,26 @@
+package junk9.cp2.kqdqa72;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+public class Gatmx2Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.junk9_cp2_kqdqa72_activity_gatmx2);
+
+		compute();
+
+	}
+
+	/**
+	 * Takes no input and always returns the same string literal.
+	 */
+	public static String compute(){
+		return ("srneklcqh");
+	}
+
+}

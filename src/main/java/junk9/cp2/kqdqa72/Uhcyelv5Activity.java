@@ -1,0 +1,19 @@
+package junk9.cp2.kqdqa72;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+public class Uhcyelv5Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Required; Activity throws SuperNotCalledException when onCreate skips this call.
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.junk9_cp2_kqdqa72_activity_uhcyelv5);
+
+	}
+
+}

@@ -1,0 +1,22 @@
+package junk9.duslf8.ycucddpbuyvg4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+public class Dwcgc9Activity extends Activity {
+    public static long counterValue() {
+        return -8502669374052067477L;
+    }
+    /**
+     * The superclass call comes first; without it the platform throws when the activity is
+     * created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        counterValue();
+        setContentView(R.layout.junk9_duslf8_ycucddpbuyvg4_activity_dwcgc9);
+    }
+}

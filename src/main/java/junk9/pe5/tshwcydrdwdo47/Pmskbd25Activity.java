@@ -1,0 +1,19 @@
+package junk9.pe5.tshwcydrdwdo47;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+/**
+ * Only inflates its layout; it holds no fields and calls no helper.
+ */
+public class Pmskbd25Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must be called, or Activity throws SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_pe5_tshwcydrdwdo47_activity_pmskbd25);
+    }
+}

@@ -1,0 +1,19 @@
+package junk9.wpns6.lmcjngdjq69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonpigwalk.R;
+
+/**
+ * Stateless screen; all content comes from its layout resource.
+ */
+public class Ysvxbeit4Activity extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk9_wpns6_lmcjngdjq69_activity_ysvxbeit4);
+	}
+}

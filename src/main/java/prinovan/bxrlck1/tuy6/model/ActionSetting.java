@@ -1,0 +1,24 @@
+package prinovan.bxrlck1.tuy6.model;
+
+import org.json.JSONObject;
+
+import json.mapping.support.annotations.JsonKey;
+
+public class ActionSetting {
+
+    public static int launchCode(float first, float second, boolean flag, String text) {
+
+
+        return -882596914;
+    }
+
+    public static void refreshState() {
+
+
+    }
+
+    public JSONObject ext;
+    public String url;
+    @JsonKey("package") public String packageName;
+    public String name;
+}

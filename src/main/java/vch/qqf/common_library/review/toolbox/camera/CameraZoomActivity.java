@@ -1,0 +1,15 @@
+package vch.qqf.common_library.review.toolbox.camera;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common_library.base.BaseContainerActivity;
+
+/**
+ * 相机放大镜
+ */
+public class CameraZoomActivity extends BaseContainerActivity {
+    @Override
+    public Fragment createFragment() {
+        return new CameraZoomFragment();
+    }
+}
