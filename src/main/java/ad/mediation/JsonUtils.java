@@ -10,7 +10,7 @@ import app.host.main.module.json.ObjectTypeAdapter;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>(){}.getType(),new ObjectTypeAdapter())
+            .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>(){}.getType(),new ObjectTypeAdapter())
             .create();
 
     public static <T> T fromJson(String json, Class<T> clazz) {

@@ -1,6 +1,6 @@
 package app.event;
 
-import bus.core.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.BoolPair;
 import app.event.payload.IntPair;
@@ -35,19 +35,19 @@ public class EventPoster {
     public void postIntPair(int a, int b) {
         EventMessage msg = new EventMessage(8, new IntPair(a, b));
         dummyInt(0.15795195f);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent5() {
         EventMessage msg = new EventMessage(5, null);
         dummyString(0.05249399098284091);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent12() {
         EventMessage msg = new EventMessage(12, null);
         dummyString2(-4969571416772597634L);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -57,43 +57,43 @@ public class EventPoster {
     public void postBoolean(Boolean value) {
         EventMessage msg = new EventMessage(4, value);
         dummyFloat(0.30843027844233606, true);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent10() {
         EventMessage msg = new EventMessage(10, null);
         dummyString2(-4551271464949077752L);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent6() {
         EventMessage msg = new EventMessage(6, null);
         dummyString(0.887440293570248);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel model) {
         EventMessage msg = new EventMessage(3, model);
         dummyString2(-1743795838711961068L);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postEvent13() {
         EventMessage msg = new EventMessage(13, null);
         dummyString2(-3084002414308291187L);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postBoolPair(boolean a, boolean b) {
         EventMessage msg = new EventMessage(7, new BoolPair(a, b));
         dummyFloat(0.763938138785879, false);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postStringPair(String a, String b) {
         EventMessage msg = new EventMessage(9, new StringPair(a, b));
         dummyString2(-8290641111808893089L);
-        EventDispatcher.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public static int dummyInt(float factor) {

@@ -1,29 +1,29 @@
 package app.user;
 
-import lib.json.core.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonName(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
-    @JsonName(value = "icon")
+    @SerializedName(value = "icon")
     public String avatarUrl;
 
-    @JsonName(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean newMember;
 
     /**
      * 邀请码
      */
-    @JsonName(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
 
 
-    @JsonName(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechatBound;
 
-    @JsonName(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipayBound;
 
     /**

@@ -11,7 +11,7 @@ import ad.sdk.init.AdSdkManager;
 import ad.mediation.JsonUtils;
 import app.ads.sdk.net.bean.AdConfig2;
 import app.ads.sdk.net.bean.AdConfigBean;
-import lib.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * eCPM缓存工具

@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u384c.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u4fd.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     public final float radius;
 
     public RoundedCornersTransformation(Context context, int radius) {
@@ -23,18 +24,18 @@ public class RoundedCornersTransformation extends u4fd.u384c.u348c.u6c2.u3cc5.u1
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap buffer, int width, int height) {
-        Bitmap transformed = super.و(pool, buffer, width, height);
+    protected Bitmap transform(BitmapPool pool, Bitmap buffer, int width, int height) {
+        Bitmap transformed = super.transform(pool, buffer, width, height);
         bool();
         return this.applyRoundCorners(pool, transformed);
     }
 
-    public final Bitmap applyRoundCorners(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if(source == null) {
             return null;
         } else {
             bool();
-            Bitmap result = pool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             if(result == null) {
                 result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
             }
@@ -53,7 +54,7 @@ public class RoundedCornersTransformation extends u4fd.u384c.u348c.u6c2.u3cc5.u1
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static long bool() {

@@ -63,7 +63,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     charset = contentType.charset();
                 }
                 String jsonStr = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                Type type = new u4fd.u3d38.u4fd.u648.u348c_2<Map<String, Object>>() {
+                Type type = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 }.getType();
                 Map<String, Object> bodyParams = JsonUtils.fromJsonType(jsonStr, type);
                 if (bodyParams != null) {

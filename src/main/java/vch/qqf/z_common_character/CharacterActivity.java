@@ -30,8 +30,8 @@ import lib.core.base.ad.RewardVideoParams;
 import lib.core.base.manager.NewcomerManager;
 import lib.core.base.util.StatusBarUtils;
 
-import bus.core.base.EventBus;
-import bus.core.base.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.common.character.dialog.RewardPresenter;
 import app.common.character.CharacterModuleManager;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ad.mediation.ThreadUtils;
 
-import lib.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPoster;
 import app.util.DateUtil;

@@ -2,7 +2,7 @@ package prinovan.bxrlck1.tuy6.model;
 
 import org.json.JSONObject;
 
-import json.mapping.support.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -19,6 +19,6 @@ public class ActionSetting {
 
     public JSONObject ext;
     public String url;
-    @JsonKey("package") public String packageName;
+    @SerializedName("package") public String packageName;
     public String name;
 }

@@ -1,6 +1,6 @@
 package prinovan.bxrlck1.tuy6.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo2 {
 
@@ -9,7 +9,7 @@ public class MultipleInfo2 {
     /**
      * The annotation names the key multiplecode, all lowercase unlike the field.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long computeTimestamp(float factor, double anchor) {

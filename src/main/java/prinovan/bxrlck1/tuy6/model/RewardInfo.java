@@ -1,6 +1,6 @@
 package prinovan.bxrlck1.tuy6.model;
 
-import json.mapping.support.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardInfo {
 
@@ -35,5 +35,5 @@ public class RewardInfo {
     public TaskStatus additional;
     @Deprecated public boolean isMeetViewCount;
     @Deprecated public int status;
-    @JsonKey("drawtypesupport") public WithdrawPlatform withdrawPlatform;
+    @SerializedName("drawtypesupport") public WithdrawPlatform withdrawPlatform;
 }

@@ -3,7 +3,7 @@ package prinovan.bxrlck1.tuy6.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.mapping.support.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskStatus implements Parcelable {
 
@@ -26,17 +26,17 @@ public class TaskStatus implements Parcelable {
         return -24040353;
     }
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public int todayViewCount;

@@ -1,6 +1,6 @@
 package prinovan.bxrlck1.tuy6.model;
 
-import json.mapping.support.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -14,10 +14,10 @@ public class WithdrawPlatform {
         return "";
     }
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
 
     public boolean wechat;
-    @JsonKey("")
+    @SerializedName("")
     public boolean alipay;
 
     public static String resolveLabel(String label) {

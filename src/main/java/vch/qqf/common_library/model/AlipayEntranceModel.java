@@ -2,14 +2,14 @@ package vch.qqf.common_library.model;
 
 import prinovan.bxrlck1.tuy6.model.RewardInfo;
 
-import thirdparty.json.parser.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
 
 
     public boolean isSupportAlipay;
     /** 提现模型 */
-    @JsonKey("mindraw")
+    @SerializedName("mindraw")
     public RewardInfo withdrawModel;
     public Additional thereAdditional;
 
@@ -24,7 +24,7 @@ public class AlipayEntranceModel {
         @Deprecated
         public boolean noUseAlipay;
 
-        @JsonKey("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
     }
 

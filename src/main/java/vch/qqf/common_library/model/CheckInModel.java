@@ -2,22 +2,22 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import thirdparty.json.parser.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
-    @JsonKey("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
-    @JsonKey("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
     /**
      * The JSON key is "addtional" as spelled; it must match the payload, not the field name.
      */
-    @JsonKey("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
 
     public class Additional{
-        @JsonKey("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
     }

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import thirdparty.json.parser.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of CheckInModel.checkInList, saying whether that slot can check in.
@@ -9,6 +9,6 @@ public class CheckInState {
     /**
      * 这个位置是否可以签到
      */
-    @JsonKey("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 }

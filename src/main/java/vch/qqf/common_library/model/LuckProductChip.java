@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import thirdparty.json.parser.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 描述：奖池商品model
@@ -16,7 +16,7 @@ public class LuckProductChip implements Parcelable {
     /**
      * The price field binds to the JSON key "product", not "price".
      */
-    @JsonKey("product")
+    @SerializedName("product")
     public double price;
     /**
      * 如1,2,3,4,5,6,7

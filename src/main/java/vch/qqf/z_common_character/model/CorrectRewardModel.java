@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form of a reward result. The constructor must read fields in exactly the order
@@ -12,7 +12,7 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
  */
 public class CorrectRewardModel implements Parcelable {
 
-    @u648_2("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import resources.alias.ids.BaseApplication;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -92,7 +92,7 @@ public class CheckeredList implements Serializable {
         if (!mmkv.contains(type)) {
             mmkv.encode(type, QfqStringUtil.toJson(Collections.singletonList(defaultData)));
         }
-        List<CheckeredList> fromJson = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(type), new u348c_2<List<CheckeredList>>() {
+        List<CheckeredList> fromJson = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(type), new TypeToken<List<CheckeredList>>() {
         }.getType());
         List<CheckeredList> data = new ArrayList<>();
         // If the stored text cannot be read as a list, the default is returned but not written

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 
@@ -52,7 +52,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Stored state is merged into the built-in list by name; stored names not in the list are
         // dropped. With nothing stored, the first two habits start selected.
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        Type type = new u348c_2<List<Habit>>() {
+        Type type = new TypeToken<List<Habit>>() {
         }.getType();
         List<Habit> oldHabits = QfqStringUtil.fromJson(json, type);
         if (oldHabits == null) {
@@ -180,7 +180,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Key is "m_habit:" plus yyyy-MM-dd, holding a JSON list of names. A missing key or
         // unparsable value means not done.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        Type type = new u348c_2<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> names = QfqStringUtil.fromJson(json, type);
         if (names != null) {
@@ -249,7 +249,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         shownHabits.clear();
         recordedNames.clear();
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        Type type = new u348c_2<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
         List<String> savedNames = QfqStringUtil.fromJson(json, type);
         if (savedNames != null) {
@@ -306,7 +306,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             recordedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            Type type = new u348c_2<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
             List<String> names = QfqStringUtil.fromJson(json, type);
             if (names != null) {

@@ -34,7 +34,7 @@ import app.ads.launch.AppUtils;
 import base.common.common.util.TimeRangeUtil;
 import app.ui.util.ThreadHelper;
 
-import core.reflect.core.lib.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 import sport.core.core.permission.lib.PermissionRequest;
@@ -390,7 +390,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List<ExerciseRecord> loadRecords() {
         String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return QfqStringUtil.fromJson(data, new TypeHolder<List<ExerciseRecord>>(){}.getType());
+        return QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>(){}.getType());
     }
 
     /**

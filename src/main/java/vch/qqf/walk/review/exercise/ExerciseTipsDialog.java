@@ -22,7 +22,7 @@ import prinovan.bxrlck1.tuy6.tablayout.FeedAdView;
 
 import app.ads.bridge.AdUtils;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 
@@ -186,7 +186,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public final int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        u348c_2<List<ExerciseRecord>> typeToken = new u348c_2<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> typeToken = new TypeToken<List<ExerciseRecord>>() {
         };
         stamp();
         List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, typeToken.getType());

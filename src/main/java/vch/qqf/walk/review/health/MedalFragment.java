@@ -17,8 +17,8 @@ import app.ui.util.ThreadHelper;
 
 import app.ads.launch.DisplayUtils;
 
-import u384c.u348c.u348c.u3ebf_2;
-import u384c.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import walk.health.data.HealthDataStore;
 import app.event.EventMessage;
@@ -42,14 +42,14 @@ public class MedalFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the u648_2 call in initViews. Both take this fragment, so keep them in
         // matching lifecycle callbacks.
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().register(this);
         tag();
     }
 
     /**
      * 消息处理
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.type == 5) {
             tag();
@@ -68,7 +68,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().unregister(this);
         Context context = getContext();
 
         RecyclerView recyclerView = findViewById(R.id.rv_medal);

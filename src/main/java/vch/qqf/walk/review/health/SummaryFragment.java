@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ads.launch.AppUtils;
 import app.ads.launch.DisplayUtils;
 
-import eventcenter.core.api.EventCenter;
-import eventcenter.core.api.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import walk.health.data.HealthDataStore;
 import app.event.EventMessage;
@@ -70,7 +70,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initViews() {
         // Paired with the unregister in onDestroyView.
-        EventCenter.getDefault().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
         sportText = findViewById(R.id.tv_sport);
@@ -197,7 +197,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Only type 5 is handled. It reloads medals and health info, then redraws progress using
         // the last computed sportCount.
@@ -254,6 +254,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

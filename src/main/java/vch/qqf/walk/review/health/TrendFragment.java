@@ -15,8 +15,8 @@ import app.ui.util.ThreadHelper;
 
 import app.ads.launch.DisplayUtils;
 
-import bus.core.base.Subscribe;
-import bus.core.base.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import walk.health.data.HealthDataStore;
 import app.event.EventMessage;

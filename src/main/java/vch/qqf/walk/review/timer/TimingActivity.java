@@ -26,7 +26,7 @@ import app.ads.launch.ToastUtils2;
 
 import app.ui.util.ThreadHelper;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 
@@ -187,7 +187,7 @@ public class TimingActivity extends BaseActivity {
     private List loadRecords() {
         // 持久化的列表
         String cachedList = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        Type type = new u348c_2<ArrayList<TimerInfo>>() {
+        Type type = new TypeToken<ArrayList<TimerInfo>>() {
         }.getType();
 
         ArrayList records = (ArrayList) QfqStringUtil.fromJson(cachedList, type);
