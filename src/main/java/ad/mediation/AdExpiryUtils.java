@@ -8,7 +8,7 @@ import java.util.Date;
 
 import app.ads.sdk.net.bean.AdConfigBean;
 
-import static ad.sdk.core.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 public class AdExpiryUtils {
     public static final String expiryKey = decode(new byte[]{}, new byte[]{});

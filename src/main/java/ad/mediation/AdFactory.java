@@ -8,7 +8,7 @@ import ad.sdk.core.module.express.SecondChannelAd;
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
 
-import static ad.sdk.core.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 public class AdFactory {
 

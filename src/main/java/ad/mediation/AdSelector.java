@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.ads.sdk.net.bean.AdConfigBean;
 import app.ad.lib.common.bean.AdNetworkConfig;

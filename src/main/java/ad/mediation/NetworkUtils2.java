@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import static ad.sdk.core.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 public class NetworkUtils2 {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import ad.StringDecoder;
+import app.core.StringDecoder;
 
 public class PermissionUtils {
     public static boolean hasPermission(Context ctx) {

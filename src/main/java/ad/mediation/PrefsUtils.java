@@ -3,7 +3,7 @@ package ad.mediation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import static ad.sdk.core.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 public class PrefsUtils {
     public static SharedPreferences prefs;

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import ad.StringDecoder;
+import app.core.StringDecoder;
 
 @SuppressWarnings("all")
 public class PrivateKeyDecryptor {

@@ -13,7 +13,7 @@ import androidx.annotation.IntRange;
 
 import com.app.main.R;
 
-import static ad.sdk.core.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 public class StatusBarUtils {
     public static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;

@@ -26,7 +26,7 @@ import sdk.core.base.module.WebModule;
 
 import app.checkin.answer.AnswerGuideDialog;
 import app.event.EventPoster;
-import app.game.common.helper.ApiConfig;
+import app.util.UrlConfig;
 import app.util.ConfigManager;
 import app.util.DateUtil;
 
@@ -248,7 +248,7 @@ public class AppModuleManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), date)) {
             return;
         }
-        final HttpRequest request = HttpRequest.newPost(ApiConfig.getDataApiUrl(), "api/application/reset-coin");
+        final HttpRequest request = HttpRequest.newPost(UrlConfig.getDataApiUrl(), "api/application/reset-coin");
         HttpRequest.Callback<JSONObject> callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {

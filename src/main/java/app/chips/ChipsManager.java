@@ -16,7 +16,7 @@ import adapp.launch.ads.loader.AdLauncher;
 import org.json.JSONObject;
 
 import app.core.page.ArticleCache;
-import lib.base.data.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.reward.ui.RewardManager;
 import app.util.ConfigManager;
@@ -212,7 +212,7 @@ public class ChipsManager {
         }
         // Without force, only a CommonBaseMainActivity context goes on to load the remote config.
         if (force || context instanceof CommonBaseMainActivity) {
-            MemberInfoLoader.loadRemoteConfig(remoteConfig -> {
+            MemberInfoLoader.load(remoteConfig -> {
                 if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                     // The ad is skipped only when the config says to hide it and the reward dialog
                     // has already been shown; either condition alone still loads the ad.

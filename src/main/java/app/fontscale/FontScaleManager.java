@@ -103,14 +103,14 @@ public class FontScaleManager {
             confirmDialog.setCancelText("稍后再说");
             confirmDialog.setOnButtonClickListener(new BaseDialog.OnButtonClickListener() {
                 @Override
-                public void onConfirmClick(View view) {
+                public void onPositiveClick(View view) {
                     // The confirm path resets to 1 and opens the success page; the callback is not
                     // called on this path.
                     applyFontScale(activity, 1f, true);
                 }
 
                 @Override
-                public void onCancelClick(View view) {
+                public void onNegativeClick(View view) {
                     if (callback != null) {
                         callback.handleMessage(null);
                     }

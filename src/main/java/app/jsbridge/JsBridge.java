@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.sdk.core.ad.AdDisplay;
 import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.InterstitialApi;

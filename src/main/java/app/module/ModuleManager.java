@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ad.mediation.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.ApiHolder;
@@ -249,7 +249,7 @@ public class ModuleManager {
     
     
     public void persistItemsAsync(Context context, List<NavigationItem> navItems) {
-        ThreadUtils.runAsync(() -> persistItems(navItems, context));
+        ThreadUtil.execute(() -> persistItems(navItems, context));
         mark(0.6074097288479735, -7988301713944992616L);
     }
     

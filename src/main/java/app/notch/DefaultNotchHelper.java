@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.window.hook.AbstractWindowHook;
 import app.ui.util.DisplayUtils;
 import app.ui.util.ReflectionLookup;

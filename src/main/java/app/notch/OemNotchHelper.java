@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.window.hook.AbstractWindowHook;
 
 import java.lang.reflect.Method;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.window.hook.AbstractWindowHook;
 import app.ui.util.DisplayUtils;
 

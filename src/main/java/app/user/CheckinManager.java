@@ -74,7 +74,7 @@ public class CheckinManager {
             if (checkinStatus.getValue() != null) {
                 checkAndShowDialog(activity, checkinStatus.getValue());
             } else {
-                HttpRequest.newGet(AppConfig.getAppId(),
+                HttpRequest.newGet(AppContext.getApiHost(),
                                 StringDecoder.decode(new byte[]{},
                                                         new byte[]{}))
                         .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
@@ -98,7 +98,7 @@ public class CheckinManager {
             DialogRouter.getInstance().showNextDialog.setValue(Boolean.TRUE);
             return;
         }
-        HttpRequest.newGet(AppConfig.getAppId(),
+        HttpRequest.newGet(AppContext.getApiHost(),
                         StringDecoder.decode(new byte[]{},
                                                 new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ad.mediation.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 import com.app.core.module.BaseAd.ReportManager;
 import ad.sdk.init.AdSdkManager;
 
@@ -38,7 +38,7 @@ public class AuthFlow {
      */
     public static void startAuth(Activity activity, String templateId,
                                  VerifyListener listener, AlicomFusionAuthUICallBack uiCallback) {
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             AuthInfo info = getTokenInfo();
             if (info == null) {
                 return;

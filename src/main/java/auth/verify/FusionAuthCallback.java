@@ -12,8 +12,8 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import com.app.core.StringDecoder;
-import ad.mediation.ThreadUtils;
+import app.core.StringDecoder;
+import app.ads.mediation.ThreadUtil;
 import com.app.core.module.BaseAd.ReportManager;
 import com.app.core.module.BaseAd.AdCallback;
 
@@ -63,7 +63,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthSuccess() {
         // SDK token 鉴权成功 → 启动 Scene
-        ThreadUtils.postDelayed(500L, () -> {
+        ThreadUtil.postDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallback);
         });
     }

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import com.app.core.StringDecoder;
+import app.core.StringDecoder;
 import com.app.core.module.BaseAd.ReportManager;
 import com.app.core.module.BaseAd.AdCallback;
 

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import app.core.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ad.mediation.ActivityHelper;
 import adkit.loading.engine.base.AdLoader;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads.core.StringDecoder;
+import app.core.StringDecoder;
 import app.ads.core.sdk.AdActionHandler;
 import ad.ecpm.bidding.BiddingDispatcher;
 import app.ads.bridge.AdUtils;

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.core.unit.AdDisplay;
 import ad.sdk.core.unit.AdPendingResult;
 import ad.sdk.core.unit.event.AdEvent;

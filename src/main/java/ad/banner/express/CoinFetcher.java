@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import app.core.StringDecoder;
 import adsdk.core.common.ad.AdManager2;
 import adsdk.core.common.ad.MiniProgramApi;
 import ad.sdk.init.AdSdkManager;

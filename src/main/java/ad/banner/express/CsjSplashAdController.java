@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.core.platform.AdBase;
 import ad.sdk.core.platform.AdPendingResult;
 import ad.sdk.core.platform.event.AdEvent;

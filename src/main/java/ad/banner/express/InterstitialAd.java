@@ -2,7 +2,7 @@ package ad.banner.express;
 
 import android.app.Activity;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.sdk.core.ad.InterstitialApi;
 import app.sdk.core.ad.ShowableAd;
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.core.platform.AdResult;
 import ad.sdk.core.platform.AdDisplay;
 import ad.ecpm.bidding.AdHelper;
 import ad.mediation.AdSelector;
-import ad.mediation.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
@@ -49,7 +49,7 @@ public class RewardVideoAd2 extends BaseRewardAd implements AdDisplay {
 
             @Override
             public void onAdShow(final String slotId) {
-                ThreadUtils.postDelayed(3000, () -> AdSelector.showFloatingView());
+                ThreadUtil.postDelayed(3000, () -> AdSelector.showFloatingView());
                 noOp(-911567889, false, false);
                 Map<String, Object> viewData = AdHelper.getAdData(AppRuntime.getInstance().getTopActivity(), adEvent.getPlatform());
                 adEvent.collectInfo(viewData);

@@ -12,7 +12,7 @@ import vendor.ads.unified.api.model.AdData2;
 import vendor.ads.unified.api.model.AdError2;
 
 import app.sdk.core.ad.RewardVideoAd2;
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.banner.express.StringDecoder;
+import app.core.StringDecoder;
 import ad.banner.express.mediation.AdBase;
 import ad.banner.express.mediation.AdPendingResult;
 import ad.banner.express.mediation.event.AdEvent;

@@ -13,7 +13,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.StringDecoder;
+import app.core.StringDecoder;
 import app.ads.core.sdk.AdBase;
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.core.unit.AdBase;
 import wrapper.vendor.ads.splash.model.AdData2;
 import wrapper.vendor.ads.splash.model.AdError2;

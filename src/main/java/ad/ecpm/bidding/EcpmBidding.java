@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.banner.express.ValueHolder;
 
 /**

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.JsonUtils;
 import app.ads.sdk.net.bean.AdConfig2;

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ad.ecpm.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.AdSelector;
 import ad.banner.express.CsjSplashAdController;
 import ad.banner.express.RewardedAd;

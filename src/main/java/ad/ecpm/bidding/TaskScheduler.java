@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ad.ecpm.core.StringDecoder;
+import app.core.StringDecoder;
 
 public class TaskScheduler {
     public final CallbackHandler handler;

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.core.ads.InitConfig;
 import ad.sdk.core.ads.StartCallback;
 import ad.sdk.init.AdSdkManager;

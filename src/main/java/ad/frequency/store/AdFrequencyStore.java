@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.report.ReportManager;
 import ad.sdk.init.AdSdkManager;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.StringDecoder;
+import app.core.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
    public static final String CREATE_TABLE;

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.ActivityHelper;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsHelper;

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import adsdk.lib.core.StringDecoder;
+import app.core.StringDecoder;
 import adsdk.lib.core.sdk.AdManager2;
 import adsdk.lib.core.sdk.AppConfig;
 import adsdk.lib.core.sdk.StartCallback;

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.base.StringDecoder;
+import app.core.StringDecoder;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.ufxxkks8.fragment.ActivityResultFragment;
 
 public class ResultLauncher {

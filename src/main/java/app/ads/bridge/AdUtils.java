@@ -12,7 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.core.StringDecoder;
+import app.core.StringDecoder;
 import app.ads.core.sdk.AdActionHandler;
 import app.ads.core.sdk.IMonitorClient;
 import app.ads.core.sdk.bridge.info.AdReportInfo;

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.ActivityHelper;
 import ad.mediation.AppConfig;

@@ -86,6 +86,24 @@ public class ThreadUtil {
         return;
     }
 
+    /**
+     * 在主線程執行任務, 已在主線程時直接執行
+     */
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    /**
+     * 延時在主線程執行任務
+     */
+    public static void postDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
     public static long getStamp(int value) {
         return -6761031380946538823L;
     }

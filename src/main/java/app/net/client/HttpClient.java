@@ -24,9 +24,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ad.mediation.ActivityHelper;
-import ad.mediation.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 import ad.sdk.init.AdSdkManager;
-import app.StringDecoder;
+import app.core.StringDecoder;
 import app.net.AdCallback;
 import app.net.HttpApi;
 import app.net.interceptor.ParamInterceptor;
@@ -104,7 +104,7 @@ public class HttpClient implements HttpApi {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ThreadUtil.runOnUiThread(() -> {
                     if (listener != null) {
                         listener.onError(-1, e.getMessage(), null);
                     }
@@ -118,7 +118,7 @@ public class HttpClient implements HttpApi {
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     String json = body != null ? body.string() : null;
-                    ThreadUtils.runOnMainThread(() -> listener.onSuccess(json));
+                    ThreadUtil.runOnUiThread(() -> listener.onSuccess(json));
                 } else {
                     String message = response.message();
                     String details = null;
@@ -128,7 +128,7 @@ public class HttpClient implements HttpApi {
                         details = body != null ? body.string() : null;
                     }
                     String errorBody = details;
-                    ThreadUtils.runOnMainThread(() -> listener.onError(response.code(), message, errorBody));
+                    ThreadUtil.runOnUiThread(() -> listener.onError(response.code(), message, errorBody));
                 }
             }
         });

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import ad.mediation.JsonUtils;
-import app.StringDecoder;
+import app.core.StringDecoder;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import ad.mediation.BodyCodec;
-import app.StringDecoder;
+import app.core.StringDecoder;
 import app.net.ReportManager;
 
 public class SignInterceptor extends BaseParamInterceptor {

@@ -25,12 +25,12 @@ import prinovan.bxrlck1.tuy6.model.SocialInfo;
 
 import org.json.JSONObject;
 
-import ad.mediation.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 import app.ads.launch.AdActionHelper;
 import app.ads.launch.CalendarHelper;
 import app.ads.launch.ToastUtils2;
-import app.ads.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.event.EventPoster;
 import app.util.ConfigManager;
@@ -199,7 +199,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        MemberInfoLoader.loadRemoteConfig(result -> {
+        MemberInfoLoader.load(result -> {
             // Only an explicit config that turns auto-show off blocks the dialog. A null config
             // still shows it.
             if (result != null && !result.isAutoShowWithdrawDialog()) {
@@ -213,10 +213,10 @@ public class RewardManager {
      * 添加日历提醒
      */
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtils.runInBackground(new Runnable() {
+        ThreadUtil.execute(new Runnable() {
             @Override
             public void run() {
-                MemberInfoLoader.loadRemoteConfig(result -> {
+                MemberInfoLoader.load(result -> {
                     String[] strings;
                     // The channel decides which set of reminder templates is used. Unknown
                     // channels get the last set.
@@ -320,7 +320,7 @@ public class RewardManager {
             return;
         }
 
-        MemberInfoLoader.loadRemoteConfig(result -> {
+        MemberInfoLoader.load(result -> {
             // A missing remote config is handled like the double-newcomer case and goes through
             // the no-video tag first.
             if (result == null || result.isDoubleNewcomerReward()) {
@@ -458,7 +458,7 @@ public class RewardManager {
             return;
         }
 
-        MemberInfoLoader.loadRemoteConfig(result -> {
+        MemberInfoLoader.load(result -> {
             boolean useWalletDialog = true;
             // The wallet dialog is used when the config is null or isNativeWithdraw() is true.
             // Otherwise only an Activity context gets reportWithInfo, and any other context does

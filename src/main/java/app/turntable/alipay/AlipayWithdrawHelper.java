@@ -116,7 +116,7 @@ public class AlipayWithdrawHelper {
      */
     public boolean canShowWithdraw() {
         return withdrawModel.aliPayEveryDayWithdrawOnOff &&
-                DialogRouter.getInstance().getCount() >= 100 &&
+                DialogRouter.getInstance().getBalance() >= 100 &&
                 MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 

@@ -3,7 +3,7 @@ package app.ui.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 设备特征检测

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 屏幕分辨率等信息的获取

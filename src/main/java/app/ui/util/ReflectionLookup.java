@@ -2,7 +2,7 @@ package app.ui.util;
 
 import java.lang.reflect.Method;
 
-import app.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 通过反射查询字符串值

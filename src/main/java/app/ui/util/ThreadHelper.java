@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 线程管理帮助类

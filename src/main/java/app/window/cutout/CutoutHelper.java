@@ -3,7 +3,7 @@ package app.window.cutout;
 import android.os.Build;
 import android.view.Window;
 
-import app.core.base.StringDecoder;
+import app.core.StringDecoder;
 import app.window.hook.WindowHook;
 import app.notch.DefaultNotchHelper;
 import app.notch.DisplayCutoutHelper;

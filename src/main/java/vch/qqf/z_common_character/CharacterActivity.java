@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import lib.core.base.ad.RewardVideoParams;
 import lib.core.base.manager.NewcomerManager;
-import lib.core.base.util.StatusBarUtils;
+import ad.mediation.StatusBarUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,13 +49,13 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 
-import base.app.ui.page.host.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Hosts a pager of modules, pauses and resumes web page music as the app goes to the background
  * and returns, and drives the newcomer reward flow.
  */
-public class CharacterActivity extends BaseAdActivity {
+public class CharacterActivity extends OrientationFixActivity {
 
     public ModuleViewPager pager;
     public LifecycleObserver lifecycleObserver;

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.support.util.TaskRunner;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Custom init loader that passes the mediation's app id and app key to ATSDK.
@@ -31,7 +31,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
 
        // SDK setup runs through TaskRunner.execute, so initializeADN can return before setup ends;
        // callInitSuccess is reached only after ATSDK.init returns.
-       TaskRunner.execute(() -> {
+       ThreadUtil.execute(() -> {
            ATSDK.integrationChecking(context);
            ATSDK.init(context, appId, appKey);
            markState(true, true, 0.18738627F, true);

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
 import app.support.util.CommonUtils;
-import app.support.util.TaskRunner;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Wraps one loaded NativeAd as a template ad. The view is built in the constructor, so
@@ -84,7 +84,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     @Override
     public void render() {
         // Rendering touches views, so it is posted to the UI thread, and render() returns at once.
-        TaskRunner.runOnUiThread(()-> renderView());
+        ThreadUtil.runOnUiThread(()-> renderView());
         checkFlag("fmihk", 0.030266007911202264, -4259879543081009079L, -745602585);
     }
     //渲染广告视图
@@ -132,7 +132,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         logEvent(285798227, -174435186665779045L);
-        TaskRunner.runOnUiThread(() -> destroyView());
+        ThreadUtil.runOnUiThread(() -> destroyView());
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import app.support.util.CommonUtils;
-import app.support.util.TaskRunner;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Loads an ATInterstitial for a full-screen video slot and forwards its events to the mediation
@@ -31,7 +31,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(final Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // The load runs through TaskRunner. Failures are reported with callLoadFail and never
         // thrown to the caller.
-        TaskRunner.execute(() -> loadInterstitial(context, serviceConfig));
+        ThreadUtil.execute(() -> loadInterstitial(context, serviceConfig));
         weight("yekxmckg", "onvdqhmd", 0.16091394F, -169639499667555907L);
     }
 
@@ -166,7 +166,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
         // isAdReady is checked on a TaskRunner worker, and the wait is at most 500 ms. A timeout,
         // an interrupt, an exception or a null result all give AD_IS_NOT_READY, so the caller is
         // never blocked for long.
-        Future<MediationConstant.AdIsReadyStatus> future = TaskRunner.submit(()-> checkReady());
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtil.submit(()-> checkReady());
         try {
             flagCheck("idb", 0.9922422373989409, "svjji", 343275533);
             MediationConstant.AdIsReadyStatus ret = future.get(500, TimeUnit.MILLISECONDS);
@@ -195,7 +195,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread. If no interstitial was created, for example because
         // the context was rejected, nothing is shown.
-        TaskRunner.runOnUiThread(() -> showInterstitial(activity));
+        ThreadUtil.runOnUiThread(() -> showInterstitial(activity));
         buildTag(0.9396435806229976, 696349187, 0.1987237318565659);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.support.util.CommonUtils;
-import app.support.util.TaskRunner;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Loads one ATNative ad per request and returns it wrapped in a QfqToCustomerExpressFeed.
@@ -35,7 +35,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(final Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        TaskRunner.execute(() -> loadNative(context, serviceConfig));
+        ThreadUtil.execute(() -> loadNative(context, serviceConfig));
         computeScore(9161825556744950069L, -2683555477035148578L);
     }
 

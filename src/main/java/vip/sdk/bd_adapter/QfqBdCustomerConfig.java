@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import sdk.common.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Custom network init loader for the mediation layer. It sets up the Baidu ads SDK and reports
@@ -41,7 +41,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig customInitConfig, Map<String, Object> map) {
         // Init runs on the thread pool, so this returns before the SDK is ready. Readiness is
         // signalled only through callInitSuccess.
-        ThreadUtils.runOnThreadPool(() -> initAdSdk(customInitConfig, context));
+        ThreadUtil.execute(() -> initAdSdk(customInitConfig, context));
     }
 
     /**

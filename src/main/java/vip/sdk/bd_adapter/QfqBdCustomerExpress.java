@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.common.util.AdUtils;
-import sdk.common.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Adapts a Baidu ExpressResponse to the mediation native ad, forwarding its dislike and
@@ -150,7 +150,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         super.render();
         // Layout and render touch views, so they are posted to the UI thread after the base
         // render.
-        ThreadUtils.runOnUiThread(this::renderAd);
+        ThreadUtil.runOnUiThread(this::renderAd);
         tagString();
     }
 

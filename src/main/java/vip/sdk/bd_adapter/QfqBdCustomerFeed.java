@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import sdk.common.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Maps a Baidu NativeResponse onto the mediation native ad fields. It also binds the response's
@@ -261,7 +261,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         statusTag(-1012926776, 0.7847096f, -949701778);
         // Base registration runs first on the caller thread. The SDK binding touches views, so it
         // is posted to the UI thread.
-        ThreadUtils.runOnUiThread(() -> registerClickViews(viewGroup, mediationViewBinder, list, list2));
+        ThreadUtil.runOnUiThread(() -> registerClickViews(viewGroup, mediationViewBinder, list, list2));
         flagTag(0.6777021f, false);
     }
 

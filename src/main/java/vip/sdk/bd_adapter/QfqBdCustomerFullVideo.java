@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import sdk.common.util.AdUtils;
-import sdk.common.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Full-screen video loader backed by a Baidu express interstitial. interstitialAd is created on
@@ -25,7 +25,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
         // Loading moves off the caller thread. Results arrive only through the listener callbacks.
-        ThreadUtils.runOnThreadPool(() -> loadAd(adSlot, config, context));
+        ThreadUtil.execute(() -> loadAd(adSlot, config, context));
         eventTag(true, -6058430810047385862L, 5456600251013492357L);
     }
 
@@ -140,7 +140,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(() -> showInterstitial(activity));
+        ThreadUtil.runOnUiThread(() -> showInterstitial(activity));
     }
 
     private void showInterstitial(Activity activity) {
@@ -156,7 +156,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         logMetric(0.544956f, 0.9663802f, 0.32384175f);
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        ThreadUtil.runOnUiThread(this::destroyAd);
         eventTag(true, -2970486263854031056L, 4500741667501575068L);
     }
 
@@ -170,7 +170,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> extMap) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, extMap);
         logMetric(0.23114526f, 0.3761601f, 0.14672029f);
-        ThreadUtils.runOnUiThread(() -> sendBidResult(isWin, winnerPrice, loseReason));
+        ThreadUtil.runOnUiThread(() -> sendBidResult(isWin, winnerPrice, loseReason));
         computeBidCode(0.13598877f, false, 0.6994166102207356d, -7561731598774143672L);
     }
 

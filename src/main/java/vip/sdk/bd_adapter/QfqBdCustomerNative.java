@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import adsdk.support.util.AdaptAd;
-import adsdk.support.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Bridges Baidu feed and express ads into the mediation native loader. isNativeAd() picks which
@@ -199,7 +199,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // load returns once the task is handed to ThreadUtils.execute. The request is built and
         // sent inside that task.
-        ThreadUtils.execute(() -> loadBaiduAd(context, serviceConfig, adSlot));
+        ThreadUtil.execute(() -> loadBaiduAd(context, serviceConfig, adSlot));
         getLabel();
     }
 
@@ -208,7 +208,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         super.receiveBidResult(isWin,winPrice, lossReason, biddingExtra);
         // super is told first, and forwarding to Baidu is posted. If the posted task runs before
         // any load result, both lists are still null and Baidu receives nothing.
-        ThreadUtils.post(() -> notifyBidResult(isWin, winPrice, lossReason));
+        ThreadUtil.runOnUiThread(() -> notifyBidResult(isWin, winPrice, lossReason));
         trace("wrhwrohs", -4335537002845025479L, 8393472085205637507L);
     }
     /**

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adsdk.support.util.AdaptAd;
-import adsdk.support.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Bridges a Baidu SplashAd into the mediation splash loader. Each load replaces the instance held
@@ -147,13 +147,13 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader  {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        ThreadUtils.execute(() -> startLoad(adSlot, context, serviceConfig));
+        ThreadUtil.execute(() -> startLoad(adSlot, context, serviceConfig));
         trackEvent("gwjwcykgr");
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtils.post(() -> showSplash(container));
+        ThreadUtil.runOnUiThread(() -> showSplash(container));
         trackEvent("waridweg");
     }
 
@@ -161,14 +161,14 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader  {
     public void onDestroy() {
         super.onDestroy();
         // super.onDestroy runs at once, while Baidu's destroy is posted and runs later.
-        ThreadUtils.post(() -> destroySplashAd());
+        ThreadUtil.runOnUiThread(() -> destroySplashAd());
         trackEvent("ktlce");
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winPrice, int lossReason, Map<String, Object> biddingExtra) {
         super.receiveBidResult(isWin,winPrice, lossReason, biddingExtra);
-        ThreadUtils.post(() -> notifyBidResult(isWin, winPrice, lossReason));
+        ThreadUtil.runOnUiThread(() -> notifyBidResult(isWin, winPrice, lossReason));
         getTag(0.5350192327184631);
     }
 

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.Map;
 
 import adsdk.support.util.AdaptAd;
-import adsdk.support.util.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 /**
  * Bridges a Baidu RewardVideoAd into the mediation reward-video loader.
@@ -219,13 +219,13 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        ThreadUtils.execute(() -> loadRewardVideo(adSlot, context, serviceConfig));
+        ThreadUtil.execute(() -> loadRewardVideo(adSlot, context, serviceConfig));
         getStatusCode();
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.post(() -> showRewardVideo());
+        ThreadUtil.runOnUiThread(() -> showRewardVideo());
         getRatio(false, 0.6363104422562756);
     }
 
@@ -235,7 +235,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         getRatio(true, 0.9187985390267134);
         // super is told first, then forwarding to Baidu is posted. A result arriving before the
         // load task has created rewardVideoAd is not sent to Baidu.
-        ThreadUtils.post(() -> notifyBidResult(isWin, winPrice, lossReason));
+        ThreadUtil.runOnUiThread(() -> notifyBidResult(isWin, winPrice, lossReason));
     }
 
     public static float getRatio(boolean test, double dValue) {

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.mediation.ThreadUtils;
+import app.ads.mediation.ThreadUtil;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -215,7 +215,7 @@ public class HealthDataStore {
      * Returns before seeding finishes; the defaults are written on a worker thread.
      */
     public void initMedals() {
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             ensureDefaultMedals();
         });
         sampleFloat();
@@ -237,7 +237,7 @@ public class HealthDataStore {
             sampleInt(false, 0.03781885F, -6977154315943391640L, 0.7315050408940645);
             return;
         }
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             updateMedalProgress(currentStep);
         });
         sampleLong(774430843);
@@ -337,7 +337,7 @@ public class HealthDataStore {
      * Returns at once; the record is added on a worker thread.
      */
     public void addSportAsync(SportModel model) {
-        ThreadUtils.execute(() -> {
+        ThreadUtil.execute(() -> {
             saveSportDeferred(model);
         });
 

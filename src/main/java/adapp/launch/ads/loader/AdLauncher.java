@@ -919,7 +919,7 @@ public class AdLauncher {
         }
         JsonObject dialogObject = new JsonObject();
         ratioOf(false, true);
-        final int min = DialogRouter.getInstance().getSessionCount();
+        final int min = DialogRouter.getInstance().getBalance();
         dialogObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),min,min/10000f));
         jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogObject);
 

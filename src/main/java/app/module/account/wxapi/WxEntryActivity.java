@@ -147,7 +147,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 super.onSuccess(response);
                                 if (response != null) {
                                     // 同步用户信息
-                                    DialogRouter.getInstance().syncUserInfo(response);
+                                    DialogRouter.getInstance().setUserInfo(response);
                                 }
                                 boolean isBounded = response != null && response.isWechatBound();
                                 if (isBounded) {

@@ -28,7 +28,7 @@ import ad.sdk.init.AdSdkManager;
 
 import app.core.page.ArticleCache;
 import common.lib.core.cache.WithdrawInfoCache;
-import common.lib.core.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.core.StringDecoder;
 import app.ads.launch.ToastUtils2;
 

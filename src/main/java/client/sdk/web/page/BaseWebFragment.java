@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import client.sdk.web.init.AppInitializer;
 
 import app.callback.SdkConfig2;
-import app.core.base.StringDecoder;
+import app.core.StringDecoder;
 import app.core.base.js.ScriptInterface;
 import app.ads.launch.KeyboardHeightHelper;
 import app.core.base.launch.WebLaunchHelper;

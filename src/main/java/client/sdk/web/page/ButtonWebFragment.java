@@ -14,7 +14,7 @@ import client.sdk.web.net.NetworkUtils;
 
 import ad.mediation.DisplayUtils;
 
-import app.core.base.StringDecoder;
+import app.core.StringDecoder;
 import app.ads.launch.AppSecurityHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

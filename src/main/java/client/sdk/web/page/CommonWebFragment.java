@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import client.sdk.web.init.AppInitializer;
 
 import app.callback.SdkConfig2;
-import app.core.base.StringDecoder;
+import app.core.StringDecoder;
 import app.core.base.js.ScriptInterface;
 import app.core.base.launch.WebLaunchHelper;
 

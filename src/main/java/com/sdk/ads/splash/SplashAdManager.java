@@ -114,7 +114,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycleObserver(final Application application, boolean isAuthSuccess) {
-        if (isAuthSuccess && AppStateUtils.isAppVisible()) {
+        if (isAuthSuccess && AppStateUtils.isForeground()) {
             ForegroundActivityHolder.getActivity().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -50,7 +50,7 @@ import app.callback.Callback2;
 import app.callback.ResultCallback;
 import app.callback.SdkConfig2;
 import app.core.StringDecoder;
-import app.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.module.ModuleManager;
 import app.user.AppContext;
 import app.user.DialogRouter;

@@ -82,12 +82,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public final void observeUser() {
         refreshData();
 
-        DialogRouter.getInstance().observeBalance(this, apiResponse -> updateBalance(apiResponse));
+        DialogRouter.getInstance().getBalanceLiveData().observe(this, apiResponse -> updateBalance(apiResponse));
     }
 
     @Override
     public void initViews() {
-        boolean isAuditMode = !AppStateUtils.isAuditMode();
+        boolean isAuditMode = !AppStateUtils.isAppOpen();
         // 显示账户信息、钱包、做任务赚钱
         findViewById(R.id.moneyInfoPnl).setVisibility(isAuditMode ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isAuditMode ? View.GONE : View.VISIBLE);

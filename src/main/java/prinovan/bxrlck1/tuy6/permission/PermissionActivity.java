@@ -25,9 +25,9 @@ import app.ads.bridge.AdUtils;
 
 import app.core.StringDecoder;
 
-import platform.sdk.module.ui.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends OrientationFixActivity {
     public static List<PermissionItem> getItems() {
         return items;
     }

@@ -189,7 +189,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !AppStateUtils.isAppOpened()) {
+        if (!ignoreAppOpen && !AppStateUtils.isAppOpen()) {
             // 未忽略开屏且应用未打开时不加载
             noop(3885185985058621219L, false, true, "");
             return;

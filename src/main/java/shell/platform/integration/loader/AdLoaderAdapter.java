@@ -95,7 +95,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adId, QfqSplashGoCallback callback) {
-        AdLauncher.showSplashAd(activity, container, adId, callback);
+        AdLauncher.loadSplashAd(activity, container, adId, callback);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         trackEvent(-1743515840, false, "");
         params.setAutoCache(config.isAutoCache());
         params.setAutoBackup(config.isAutoBackup());
-        AdLauncher.showInteractionAd(activity, params, callback);
+        AdLauncher.loadFullScreenAd(activity, params, callback);
     }
 
     @Override

@@ -9,13 +9,13 @@ import app.ads.bridge.AdUtils;
 
 import vch.qqf.common_library.R;
 
-import mediation.ad.core.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 通用的Fragment容器Activity基类
  * Base class for common Fragment content container Activity
  */
-public abstract class BaseContainerActivity extends BaseAdActivity {
+public abstract class BaseContainerActivity extends OrientationFixActivity {
 
     /**
      * 创建 Activity 时调用

@@ -9,9 +9,9 @@ import io.reactivex.disposables.Disposable;
 
 import app.ads.bridge.AdUtils;
 
-import mediation.ad.core.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public abstract class CommonBaseActivity extends BaseAdActivity {
+public abstract class CommonBaseActivity extends OrientationFixActivity {
 
 	/**
 	 * Only one subscription is tracked. Assigning a new one without disposing the old leaves the

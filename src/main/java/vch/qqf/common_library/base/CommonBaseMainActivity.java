@@ -48,7 +48,7 @@ import app.ads.bridge.AdUtils;
 
 import shared.base.core.listener.ResultListener;
 import app.module.ModuleManager;
-import shared.base.core.remote.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.ads.launch.ActivityLauncher;
 import app.ads.launch.AppSecurityHelper;
 import app.ads.launch.AppStateUtils;

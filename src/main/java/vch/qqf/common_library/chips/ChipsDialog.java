@@ -22,7 +22,7 @@ import client.data.config.model.RemoteConfig;
 
 import app.ads.bridge.AdUtils;
 
-import ads.lib.lib.config.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.ads.launch.AdActionHelper;
 import app.ads.launch.AdHelper;
 
@@ -36,13 +36,13 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import shell.host.base.page.view.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Full-screen dialog activity showing four product images. Unless the ad or app-code check skips
  * it, it runs a 5-second countdown and then opens ChipsLoadingDialog.
  */
-public class ChipsDialog extends BaseActivity {
+public class ChipsDialog extends OrientationFixActivity {
 
     public interface OnFinishListener {
         void onFinish();
@@ -187,7 +187,7 @@ public class ChipsDialog extends BaseActivity {
     }
 
     public final void loadAd() {
-        MemberInfoLoader.fetch(this::onAdResult);
+        MemberInfoLoader.load(this::onAdResult);
     }
 
     private void onAdResult(RemoteConfig config) {

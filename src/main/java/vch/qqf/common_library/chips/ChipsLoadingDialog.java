@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ads.bridge.AdUtils;
 
 import ads.feed.render.VideoShowCallback;
-import ads.lib.lib.config.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.reward.ui.RewardTips;
 import app.util.PrivacyHelper;
@@ -33,13 +33,13 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import shell.host.base.page.view.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Shows a 2-second progress bar, then a reward ad, then asks the server for the big gift. In
  * no-video mode it skips straight to the request.
  */
-public class ChipsLoadingDialog extends BaseActivity {
+public class ChipsLoadingDialog extends OrientationFixActivity {
 
     public ObjectAnimator progressAnimator;
     public ChipLoadingProgressBar progressBar;
@@ -147,7 +147,7 @@ public class ChipsLoadingDialog extends BaseActivity {
         };
         // The config is fetched on every call, and it chooses between a full-screen video and a
         // reward ad.
-        MemberInfoLoader.fetch(config -> showAd(callback, config));
+        MemberInfoLoader.load(config -> showAd(callback, config));
     }
 
     public final void requestBigGift() {

@@ -16,24 +16,24 @@ import client.app.main.helper.HttpRequest;
 
 import org.json.JSONObject;
 
-import uikit.common.base.tools.window.ScreenHelper;
+import app.ads.bridge.AdUtils;
 
-import widgets.common.base.toast.ToastUtil;
+import app.ads.launch.ToastUtils2;
 
-import appcore.shared.config.env.ApiConfig;
-import appcore.shared.config.env.PrivacyChecker;
+import app.util.UrlConfig;
+import app.util.PrivacyHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.DrawChipInfo;
 
-import sdk.core.platform.feature.ad.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 碎片抽取Dialog
  */
 
-public class DrawChipDialog extends BaseAdActivity {
+public class DrawChipDialog extends OrientationFixActivity {
     public ValueAnimator animator;
 
     public String processEnter, productName, productPic;
@@ -51,7 +51,7 @@ public class DrawChipDialog extends BaseAdActivity {
             return;
         }
 
-        if(PrivacyChecker.ensurePrivacyAgreed(context))
+        if(PrivacyHelper.ensurePrivacyAgreed(context))
             return;
 
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -78,7 +78,7 @@ public class DrawChipDialog extends BaseAdActivity {
             return;
         }
 
-        if(PrivacyChecker.ensurePrivacyAgreed(context))
+        if(PrivacyHelper.ensurePrivacyAgreed(context))
             return;
 
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -98,7 +98,7 @@ public class DrawChipDialog extends BaseAdActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenHelper.showConsent(this, false,"#B3000000", true);
+        AdUtils.showConsent(this, false,"#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         // A DrawChipInfo extra takes precedence over the separate extras. On that path productChip
@@ -200,7 +200,7 @@ public class DrawChipDialog extends BaseAdActivity {
             }
 
         } else {
-            ToastUtil.showShortToast(this, "加载广告失败");
+            ToastUtils2.showShortToast(this, "加载广告失败");
             finish();
         }
     }
@@ -209,7 +209,7 @@ public class DrawChipDialog extends BaseAdActivity {
      * Needs a non-null chipInfo. Both callers only reach here when chipInfo is set.
      */
     public final void requestDraw(String adCode) {
-        HttpRequest request = HttpRequest.newPost(ApiConfig.getDataApiUrl(), "api/lucky-draw/draw-product-chip");
+        HttpRequest request = HttpRequest.newPost(UrlConfig.getDataApiUrl(), "api/lucky-draw/draw-product-chip");
         request.put("adcode", adCode);
         request.put("productid", chipInfo.productId);
         request.put("deductEnergy", chipInfo.deductEnergy);
@@ -219,7 +219,7 @@ public class DrawChipDialog extends BaseAdActivity {
                 super.onError(error);
                 // An empty error message gives no toast, but the dialog still closes.
                 if (!TextUtils.isEmpty(error)){
-                    ToastUtil.showShortToast(DrawChipDialog.this, error);
+                    ToastUtils2.showShortToast(DrawChipDialog.this, error);
                 }
                 DrawChipDialog.this.finish();
             }

@@ -16,11 +16,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uikit.common.base.tools.metrics.DensityUtil;
-import uikit.common.base.tools.window.ScreenHelper;
+import app.ads.launch.DisplayUtils;
+import app.ads.bridge.AdUtils;
 
 import appcore.shared.config.callback.CallbackRegistry;
-import appcore.shared.config.env.PrivacyChecker;
+import app.util.PrivacyHelper;
 import appcore.shared.config.chips.ChipsCallbackHolder;
 
 import vch.qqf.common.QfqStatistics;
@@ -29,13 +29,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import sdk.core.platform.feature.ad.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 获得碎片Dialog
  */
 
-public class DrawChipResultDialog extends BaseAdActivity {
+public class DrawChipResultDialog extends OrientationFixActivity {
     /**
      * Stays false until the close icon appears, so back presses are ignored for the first 3 s.
      */
@@ -46,7 +46,7 @@ public class DrawChipResultDialog extends BaseAdActivity {
             return;
         }
 
-        if (PrivacyChecker.ensurePrivacyAgreed(context))
+        if (PrivacyHelper.ensurePrivacyAgreed(context))
             return;
 
         Intent intent = new Intent(context, DrawChipResultDialog.class);
@@ -71,7 +71,7 @@ public class DrawChipResultDialog extends BaseAdActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScreenHelper.showConsent(this, false, "#B3000000", true);
+        AdUtils.showConsent(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra("PROCESS_ENTER");
@@ -99,7 +99,7 @@ public class DrawChipResultDialog extends BaseAdActivity {
         // two-digit chip number such as 12, it covers only "12".
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // With dip set to false, the size is in pixels, so 18 dp is converted first.
-        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.dp2px(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvTip.setText(spannableString);
 

@@ -21,7 +21,7 @@ import adsdk.core.core.common.AdManager2;
 import adsdk.core.core.common.ui.AppUtil;
 import app.ui.util.ThreadHelper;
 
-import member.core.core.config.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.util.PrivacyHelper;
 import app.chips.ChipsManager;
@@ -34,14 +34,14 @@ import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.chips.adapter.ChipAdapter;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import app.sdk.framework.module.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import app.ads.sdk.net.bean.AdRequest;
 
 /**
  * A screen that shows the player's chips in a two-column list, then shows a reward ad after a
  * delay. Leaving is only through finish, because back is blocked.
  */
-public class NewChipsResultDialog extends BaseActivity {
+public class NewChipsResultDialog extends OrientationFixActivity {
 
     public FrameLayout adContainer;
     public View adBgView;
@@ -144,7 +144,7 @@ public class NewChipsResultDialog extends BaseActivity {
 
     public final void loadData() {
         // 读取配置，延迟展示广告
-        MemberInfoLoader.fetchConfig(config -> scheduleRewardClose(config));
+        MemberInfoLoader.load(config -> scheduleRewardClose(config));
         // 异步读取并排序碎片
         ThreadHelper.runAsync(this::loadSortedChips, chips -> showChips(chips));
     }

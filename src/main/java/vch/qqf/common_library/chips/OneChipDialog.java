@@ -20,7 +20,7 @@ import client.data.config.model.RemoteConfig;
 
 import adsdk.core.core.common.ui.AppUtil;
 
-import member.core.core.config.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.ads.launch.DisplayUtils;
 
 import app.util.PrivacyHelper;
@@ -32,12 +32,12 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import app.sdk.framework.module.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 单个碎片领取弹窗
  */
-public class OneChipDialog extends BaseActivity {
+public class OneChipDialog extends OrientationFixActivity {
 
     public String productName;
     public String productPic;
@@ -105,7 +105,7 @@ public class OneChipDialog extends BaseActivity {
         // runs.
         giftImage = findViewById(iv_gift_receive);
         countdownText = findViewById(R.id.tv_countdown);
-        MemberInfoLoader.fetchConfig(config -> updateCloseIcon(config));
+        MemberInfoLoader.load(config -> updateCloseIcon(config));
 
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "Dialog展示")
@@ -216,7 +216,7 @@ public class OneChipDialog extends BaseActivity {
         pauseCountdown();
 
         // 关闭后判断次日是否自动播放视频，如果是，则再突出去弹领取碎片的Dialog
-        MemberInfoLoader.fetchConfig(config -> handleAutoPlay(config));
+        MemberInfoLoader.load(config -> handleAutoPlay(config));
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "关闭图标").send();
     }

@@ -42,13 +42,13 @@ import vch.qqf.common_library.model.CheckInLayoutInfo;
 import vch.qqf.common_library.model.CheckInModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import platform.ui.app.screen.activity.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Check-in popup shown as an activity. It can only be left through the close icon, which appears
  * after 3 s, or by closing the reward ad. Closing it hands over to the splash interaction.
  */
-public class QfqLuckCheckInDialog extends BaseAdActivity {
+public class QfqLuckCheckInDialog extends OrientationFixActivity {
 
     private boolean processEnter;
     private boolean checkedToday;

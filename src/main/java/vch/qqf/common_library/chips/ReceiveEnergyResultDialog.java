@@ -30,13 +30,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import platform.ui.app.screen.activity.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Shows the energy just received and offers to double it after a reward ad. Back and close are
  * allowed only while closable is true.
  */
-public class ReceiveEnergyResultDialog extends BaseAdActivity {
+public class ReceiveEnergyResultDialog extends OrientationFixActivity {
 
     public interface EnergyCallback {
         void onReceive(int energy);

@@ -23,12 +23,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import host.frame.component.page.base.adactivity.BaseDialogActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 领金币弹窗，点击后播放激励视频并领取奖励
  */
-public class EarnCoinDialog extends BaseDialogActivity {
+public class EarnCoinDialog extends OrientationFixActivity {
 
     public static int placeholderInt() {
         return 1239447352;

@@ -22,12 +22,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import host.frame.component.page.base.adactivity.BaseDialogActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 领金币成功弹窗
  */
-public class EarnCoinSuccessDialog extends BaseDialogActivity {
+public class EarnCoinSuccessDialog extends OrientationFixActivity {
 
     public static boolean placeholderBool(float f, double d, boolean b) {
         return false;
@@ -112,7 +112,7 @@ public class EarnCoinSuccessDialog extends BaseDialogActivity {
         coinText.setText(coinSpan);
         placeholderFloat(7311904583753069357L, "ipkkwqenw", "dum");
         // 显示金币折合现金
-        DialogRouter.getInstance().getCoinResult().observe(this, apiResponse -> showCoinResult(coinStr, apiResponse));
+        DialogRouter.getInstance().getBalanceLiveData().observe(this, apiResponse -> showCoinResult(coinStr, apiResponse));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         placeholderDouble(0.4218523879898043, false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);

@@ -27,7 +27,7 @@ import ads.feed.render.VideoShowWithUrlCallback;
 import ads.feed.render.VideoShowCallback;
 import ads.feed.render.ResultCallback2;
 import app.user.DialogRouter;
-import service.shared.common.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.reward.ui.RewardManager;
 import app.util.ConfigManager;
@@ -39,13 +39,13 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import frame.ui.app.base.activity.dialog.BaseDialogActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 红包弹窗基类
  * 封装广告加载、动画、通用生命周期逻辑
  */
-public abstract class QfqBasePackageDialog extends BaseDialogActivity {
+public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     public String codeId;           // 广告位 ID
     public boolean openFromIntent;  // 是否从 Intent 启动
@@ -163,7 +163,7 @@ public abstract class QfqBasePackageDialog extends BaseDialogActivity {
         // 非会员则尝试展示关闭后插屏
         if (!ConfigManager.getInstance().isPremium()) {
             logStage("kulqmnkj");
-            MemberInfoLoader.loadMemberInfo(remoteConfig -> {
+            MemberInfoLoader.load(remoteConfig -> {
                 showInteractionAfterClose(remoteConfig);
             });
         }

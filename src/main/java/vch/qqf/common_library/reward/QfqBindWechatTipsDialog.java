@@ -29,13 +29,13 @@ import app.util.PrivacyHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import frame.ui.app.base.activity.dialog.BaseDialogActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * A confirm requires the privacy box to be checked. It then either runs the static pending
  * listener once or hands this activity to DialogManager, and finishes in both cases.
  */
-public class QfqBindWechatTipsDialog extends BaseDialogActivity {
+public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
     // 待执行的勾选监听
     public static CompoundButton.OnCheckedChangeListener pendingListener;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AdUtils;
 
-import ads.feed.common.loader.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import ads.feed.render.VideoShowWithUrlCallback;
 
 import app.ads.launch.AdHelper;
@@ -43,9 +43,9 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
-import platform.ui.page.common.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public class QfqCheckInRewardV2Dialog extends BaseAdActivity {
+public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public boolean rewardEnabled;
     public ImageView closeButton;
     public TextView tipsView, ignoreView;
@@ -103,7 +103,7 @@ public class QfqCheckInRewardV2Dialog extends BaseAdActivity {
             if (isFirstSign) {
                 // On a first sign the countdown runs only if remote config supports auto sign;
                 // otherwise close is shown straight away.
-                MemberInfoLoader.fetchConfig(this::checkAutoSign);
+                MemberInfoLoader.load(this::checkAutoSign);
             } else {
                 startCountdown();
             }
@@ -113,7 +113,7 @@ public class QfqCheckInRewardV2Dialog extends BaseAdActivity {
     private void onCloseClick(boolean isAppCode22000) {
         trackStat("关闭按钮点击");
         // finish() below runs without waiting for this config result.
-        MemberInfoLoader.fetchConfig(remoteConfig -> maybeShowInteraction(isAppCode22000, remoteConfig));
+        MemberInfoLoader.load(remoteConfig -> maybeShowInteraction(isAppCode22000, remoteConfig));
         RewardManager.showAutoWithdrawDialog(this);
         finish();
     }

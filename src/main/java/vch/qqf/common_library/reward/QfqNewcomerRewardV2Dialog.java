@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AdUtils;
 
-import launch.ads.sdk.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import ads.feed.render.ResultCallback2;
 
@@ -44,13 +44,13 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
-import ads.sdk.app.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Newcomer reward dialog. It opens the reward automatically after a 5 s countdown or on a tap. In
  * forced mode it shows the close button at once and never auto-opens.
  */
-public class QfqNewcomerRewardV2Dialog extends BaseAdActivity {
+public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
 
     // 待广告结果 loading不能关掉
     public boolean awaitingResult;
@@ -333,7 +333,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseAdActivity {
 
     public final void requestAd(boolean loadOnly, ResultCallback2 callback) {
 
-        MemberInfoLoader.loadConfig(remoteConfig -> {
+        MemberInfoLoader.load(remoteConfig -> {
 
             String placement = "np_fullscreen";
             int adType = 5;

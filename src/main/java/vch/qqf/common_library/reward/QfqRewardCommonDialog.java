@@ -17,12 +17,12 @@ import app.util.PrivacyHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-import hostsdk.app.ui.page.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 通用的奖励结果弹窗
  */
-public class QfqRewardCommonDialog extends BaseActivity {
+public class QfqRewardCommonDialog extends OrientationFixActivity {
 
     /**
      * Opens the reward dialog. Nothing is launched when the context is null or when the privacy

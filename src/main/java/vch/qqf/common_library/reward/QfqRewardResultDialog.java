@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AdUtils;
 
-import feedkit.base.common.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import ads.feed.render.VideoShowWithUrlCallback;
 
 import app.ads.launch.ToastUtils2;
@@ -44,12 +44,12 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import hostsdk.app.ui.page.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 奖励结果弹窗
  */
-public class QfqRewardResultDialog extends BaseActivity {
+public class QfqRewardResultDialog extends OrientationFixActivity {
 
     public RewardResult rewardResult;
     public DecodeTextView tv_received;
@@ -307,7 +307,7 @@ public class QfqRewardResultDialog extends BaseActivity {
             return;
         }
         //请求日历权限
-        MemberInfoLoader.loadMemberInfo(this::requestCalendarPermission);
+        MemberInfoLoader.load(this::requestCalendarPermission);
     }
 
     private void requestCalendarPermission(RemoteConfig remoteConfig) {

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AdUtils;
 
-import adsdk.lib.core.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import ads.feed.render.ResultCallback2;
 import app.ads.launch.AdHelper;
 import app.ads.launch.DisplayUtils;
@@ -51,14 +51,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import ui.base.frame.view.activity.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Reward dialog shown as an activity. It counts up to the reward and runs a 5-second progress bar
  * before closing is allowed. After that, the button either offers "claim again" (newcomer with
  * in-app reward on) or withdraw/close.
  */
-public class QfqRewardV2Dialog extends BaseActivity {
+public class QfqRewardV2Dialog extends OrientationFixActivity {
 
     public final Random random = new Random();
     public int rewardCount;
@@ -125,7 +125,7 @@ public class QfqRewardV2Dialog extends BaseActivity {
         }
         logDialogShown(fromNewcomer);
 
-        rewardEnabled = ConfigManager.getInstance().isRewardEnabled();
+        rewardEnabled = ConfigManager.getInstance().isEnabled();
         closeButton = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeButton, this::closeReward);
         progressBar = findViewById(R.id.progress);

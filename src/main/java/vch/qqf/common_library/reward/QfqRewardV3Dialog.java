@@ -19,13 +19,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import ui.base.frame.view.activity.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Shows the coin result of the first-award request. It closes itself after 3 s or through the
  * close button; back is ignored.
  */
-public class QfqRewardV3Dialog extends BaseActivity {
+public class QfqRewardV3Dialog extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

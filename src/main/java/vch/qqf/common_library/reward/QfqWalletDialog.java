@@ -34,7 +34,7 @@ import client.data.config.model.RemoteConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.core.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.user.DialogRouter;
 import app.ads.launch.DisplayUtils;
 import app.main.core.util.LaunchImageHelper;
@@ -59,13 +59,13 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.ads.bridge.AdUtils;
 
-import host.sdk.ui.page.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * 钱包提现弹窗。
  * 用户可提现、补充、看视频获取金币
  */
-public class QfqWalletDialog extends BaseAdActivity {
+public class QfqWalletDialog extends OrientationFixActivity {
 
     public ImageView supplementImage, withdrawImage, tipsImage;
     public ImageView fingerImage;

@@ -14,7 +14,7 @@ import prinovan.bxrlck1.tuy6.model.CoinInfo;
 import adapp.launch.ads.loader.AdLauncher;
 import client.data.config.model.RemoteConfig;
 
-import module.account.account.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 import app.ads.launch.ToastUtils2;
 
 import app.util.PrivacyHelper;
@@ -183,7 +183,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // The dialog closes first, and the config load then decides whether an ad follows.
         finish();
         fixedValue(0.3990304474354005, true, 0.6515625F, -688515360);
-        MemberInfoLoader.loadConfig(this::onPacketConfigLoaded);
+        MemberInfoLoader.load(this::onPacketConfigLoaded);
         fixedValue(0.761606769070497, true, 0.44365638F, 1309811193);
     }
 

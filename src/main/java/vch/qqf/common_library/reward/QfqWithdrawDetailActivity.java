@@ -22,13 +22,13 @@ import app.util.UrlConfig;
 
 import vch.qqf.common_library.R;
 
-import base.framework.app.ui.activity.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Screen listing withdrawal records. The list is fetched once in onCreate, and nothing here
  * refreshes or retries it.
  */
-public class QfqWithdrawDetailActivity extends BaseActivity {
+public class QfqWithdrawDetailActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -22,13 +22,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import base.framework.app.ui.activity.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Activity shown as a dialog with the withdrawal rules. The mode value decides which endpoint
  * supplies the text.
  */
-public class QfqWithdrawHelpDialog extends BaseActivity {
+public class QfqWithdrawHelpDialog extends OrientationFixActivity {
 
     public int mode;
     public TextView rulesText;

@@ -17,13 +17,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import base.framework.app.ui.activity.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Prompt shown at full progress that offers to withdraw coin. It closes without any transition
  * animation.
  */
-public class QfqWithdrawTipsDialog extends BaseActivity {
+public class QfqWithdrawTipsDialog extends OrientationFixActivity {
 
     public int coin;
 

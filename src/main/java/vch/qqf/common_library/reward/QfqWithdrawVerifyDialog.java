@@ -26,13 +26,13 @@ import app.util.UrlConfig;
 
 import vch.qqf.common_library.R;
 
-import base.framework.app.ui.activity.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Captcha dialog that shows a server SVG code image. It returns RESULT_OK only when the server
  * answers ok=true, and RESULT_CANCELED on cancel.
  */
-public class QfqWithdrawVerifyDialog extends BaseActivity {
+public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
 
     public ImageView codeImage;
     public EditText codeInput;

@@ -23,13 +23,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import hostsdk.framework.core.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Full-screen progress screen shown before a withdrawal. It closes itself after three seconds and
  * cannot be left with back.
  */
-public class QfqWithdrawVideoTipsActivity extends BaseAdActivity {
+public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
     public ProgressBar progressBar;
     public ValueAnimator animator;
     public int coin;

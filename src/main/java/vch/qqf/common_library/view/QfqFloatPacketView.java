@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import ad.mediation.DisplayUtils;
 import app.ads.bridge.AdUtils;
 
-import app.ads.common.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.ads.common.launch.TimeUtils;
 import app.ads.launch.AppStateUtils;

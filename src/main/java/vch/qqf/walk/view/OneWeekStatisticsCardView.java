@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import java.util.List;
 import java.util.Locale;
 
-import ui.core.base.common.util.DisplayUtils;
+import app.ads.launch.DisplayUtils;
 
 import app.fontscale.model.FontTask;
 

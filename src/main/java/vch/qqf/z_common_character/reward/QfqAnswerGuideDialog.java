@@ -28,9 +28,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
-import sdk.common.ui.core.base.adactivity.BaseDialogActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public class QfqAnswerGuideDialog extends BaseDialogActivity {
+public class QfqAnswerGuideDialog extends OrientationFixActivity {
     public final String tag = QfqAnswerGuideDialog.class.getSimpleName();
 
     /**

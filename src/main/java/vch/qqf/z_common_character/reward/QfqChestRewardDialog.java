@@ -17,9 +17,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import sdk.common.ui.core.base.adactivity.BaseDialogActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public class QfqChestRewardDialog extends BaseDialogActivity {
+public class QfqChestRewardDialog extends OrientationFixActivity {
 
     public static boolean checkFlag(double threshold, String input) {
         return true;

@@ -45,13 +45,13 @@ import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.model.IntervalRewardModel;
 
-import host.app.ui.page.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Full-screen activity shown as a dialog that offers to multiply the correct-answer reward by
  * watching a rewarded video. Every exit reports to RewardManager under tag.
  */
-public class QfqCorrectDoubleRewardDialog extends BaseActivity {
+public class QfqCorrectDoubleRewardDialog extends OrientationFixActivity {
 
     /**
      * Key passed to RewardManager.notifyPendingCallbacks. It is the simple class name, so renaming

@@ -37,13 +37,13 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
-import host.app.ui.page.base.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Activity shown as a dialog with the correct answer and its reward. Each button reports a result
  * code under tag and closes.
  */
-public class QfqCorrectRewardDialog extends BaseActivity {
+public class QfqCorrectRewardDialog extends OrientationFixActivity {
 
     /**
      * Key for RewardManager.notifyPendingCallbacks. Renaming the class changes it.

@@ -13,7 +13,7 @@ import adapp.launch.ads.loader.AdLauncher;
 
 import app.ads.bridge.AdUtils;
 
-import app.feature.common.config.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.util.PrivacyHelper;
 
@@ -22,9 +22,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import platform.host.component.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public class QfqLotteryRewardDialog extends BaseAdActivity {
+public class QfqLotteryRewardDialog extends OrientationFixActivity {
 
     /**
      * Starts the dialog only when context is non-null, rewardCount is positive and
@@ -89,7 +89,7 @@ public class QfqLotteryRewardDialog extends BaseAdActivity {
     public final void showCloseAd() {
         // finish() runs inside the config callback, after any ad request, so the dialog stays open
         // until the config arrives. A null config, or ads switched off, still finishes.
-        MemberInfoLoader.loadConfig((config) -> {
+        MemberInfoLoader.load((config) -> {
             if (config != null) {
                 if (config.isCarouseEndsShowingAd()) {
                     isDisabled();

@@ -26,12 +26,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import platform.host.component.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * @description: 新人礼
  */
-public class QfqNewcomerRewardDialog extends BaseAdActivity {
+public class QfqNewcomerRewardDialog extends OrientationFixActivity {
     /**
      * Drives the one-second countdown steps. Everything it has pending is cleared in onDestroy.
      */
@@ -46,7 +46,7 @@ public class QfqNewcomerRewardDialog extends BaseAdActivity {
         setContentView(R.layout.activity_game_newcomer_reward);
         // Uses whatever value the LiveData holds right now. If none has been posted, the dialog
         // closes at once with no result and no transition.
-        CheckinConfig configModel = (CheckinConfig) DialogRouter.getInstance().getConfigLiveData().getValue();
+        CheckinConfig configModel = DialogRouter.getInstance().getRewardInfo().getValue();
         if (configModel == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -33,7 +33,7 @@ import app.event.EventPoster;
 import app.util.PrivacyHelper;
 import app.util.UrlConfig;
 
-import app.feature.common.config.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -41,9 +41,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import platform.host.component.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
-public class QfqNewcomerSecondRewardDialog extends BaseAdActivity {
+public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     public TextView rewardView;
     public TextView againView;
     public LinearLayout againLayout;
@@ -242,7 +242,7 @@ public class QfqNewcomerSecondRewardDialog extends BaseAdActivity {
     }
 
     public final void loadAd(ResultCallback2 resultCallBack) {
-        MemberInfoLoader.loadConfig((config) -> {
+        MemberInfoLoader.load((config) -> {
             this.showNewcomerAd(resultCallBack, config);
         });
         doNothing(0.641881520834936, -905952588, -407.9375F, 0.10050919518237997);

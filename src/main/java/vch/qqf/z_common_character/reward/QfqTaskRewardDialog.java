@@ -32,13 +32,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import sdk.core.module.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Full-screen reward dialog that shows the earned amount and offers to double it through a
  * rewarded ad. Back is disabled, so it leaves only through close or the doubling request.
  */
-public class QfqTaskRewardDialog extends BaseAdActivity {
+public class QfqTaskRewardDialog extends OrientationFixActivity {
 
     public String cpm;
 

@@ -21,13 +21,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.z_common_character.R;
 
-import sdk.core.module.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Wrong-answer dialog. Back is disabled, so it closes only through relive, skip or retry, and each
  * of these reports a result code.
  */
-public class QfqWrongAnswerDialog extends BaseAdActivity {
+public class QfqWrongAnswerDialog extends OrientationFixActivity {
     public Handler handler;
     public int questionId;
     public String questionType;

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringDecoder;
 
 import ad.mediation.AdEcpmHelper;
 import ad.mediation.EmptyStringChecker;

@@ -2,7 +2,7 @@ package app.ads.sdk.net.bean;
 
 import androidx.annotation.NonNull;
 
-import util.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdInfo {
     //广告tag

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import lib.base.core.StringCodec;
+import app.core.StringDecoder;
 import lib.base.core.util.tools.AppUtils;
 import ad.mediation.ReceiverUtils;
 import lib.base.core.util.tools.TextUtil;
@@ -30,8 +30,8 @@ import lib.base.core.util.tools.TextUtil;
 import app.client.sdk.feature.data.model.DownloadInfo;
 
 public class DownloadService extends Service {
-    public static final String ACTION_START_DOWNLOAD = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String EXTRA_DOWNLOAD_INFO = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_START_DOWNLOAD = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_DOWNLOAD_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public LocalBroadcastManager localBroadcast;
     public File apkFile;
@@ -117,15 +117,15 @@ public class DownloadService extends Service {
         constantRatio();
         if (TextUtil.isEmpty(downloadInfo.pkName)) {
             // Derive the package name from the download URL.
-            int index1 = pkUrl.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
+            int index1 = pkUrl.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantScale("", false, 0.8495131606364105, 0.92136765F);
-            int index2 = pkUrl.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
+            int index2 = pkUrl.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pkName = pkUrl.substring(index1 + 1, index2);
             downloadInfo.pkName = pkName;
         }
         constantCheck(0.5299617F, "");
-        apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringCodec.decode(new byte[]{}, new byte[]{}));
-        tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringCodec.decode(new byte[]{}, new byte[]{}));
+        apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean result = AppUtils.installApk(getApplicationContext(),
                 apkFile.getAbsolutePath(), null);
         constantRatio();
@@ -143,7 +143,7 @@ public class DownloadService extends Service {
     public final void registerObserver() {
         if (progressObserver != null) {
             constantRatio();
-            getContentResolver().registerContentObserver(Uri.parse(StringCodec.decode(new byte[]{}, new byte[]{})),
+            getContentResolver().registerContentObserver(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
                     false, progressObserver);
         }
     }
@@ -164,7 +164,7 @@ public class DownloadService extends Service {
     }
 
     public final void enqueueDownload(String url) {
-        downloadManager = (DownloadManager) getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        downloadManager = (DownloadManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantCheck(0.9625931F, "");
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
@@ -182,7 +182,7 @@ public class DownloadService extends Service {
         request.setVisibleInDownloadsUi(true);
         constantRatio();
         request.setDestinationUri(Uri.fromFile(tempFile));
-        request.setMimeType(StringCodec.decode(new byte[]{}, new byte[]{}));
+        request.setMimeType(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantRatio();
         downloadId = downloadManager.enqueue(request);
         registerCompleteReceiver();
@@ -191,8 +191,8 @@ public class DownloadService extends Service {
     public final void registerCompleteReceiver() {
         IntentFilter filter = new IntentFilter();
         constantRatio();
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         completeReceiver = new CompleteReceiver();
         ReceiverUtils.registerReceiver(this, completeReceiver, filter, false);
         constantCheck(0.8858259F, "");
@@ -202,13 +202,13 @@ public class DownloadService extends Service {
         String pkUrl = downloadInfo.pkUrl;
 
         constantCheck(0.23222637F, "");
-        apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringCodec.decode(new byte[]{}, new byte[]{}));
+        apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
         String fileAbsolutePath = apkFile.getAbsolutePath();
         boolean apkIsExist = AppUtils.fileExists(fileAbsolutePath);
 
         if (!apkIsExist) {
             constantCheck(0.94606614F, "");
-            tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringCodec.decode(new byte[]{}, new byte[]{}));
+            tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), downloadInfo.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}));
             enqueueDownload(pkUrl);
         }
         constantCheck(0.65557665F, "");
@@ -216,7 +216,7 @@ public class DownloadService extends Service {
 
     public final void sendResult(DownloadInfo downloadInfo) {
         Intent intent = new Intent();
-        intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantCheck(0.031250715F, "");
         intent.putExtra(EXTRA_DOWNLOAD_INFO, downloadInfo);
         localBroadcast.sendBroadcast(intent);
@@ -310,10 +310,10 @@ public class DownloadService extends Service {
             cursor = downloadManager.query(query);
             constantRatio();
             if (cursor != null && cursor.moveToFirst()) {
-                result[0] = cursor.getInt(cursor.getColumnIndexOrThrow(StringCodec.decode(new byte[]{}, new byte[]{})));
+                result[0] = cursor.getInt(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 constantCheck(0.6128725F, "");
-                result[1] = cursor.getInt(cursor.getColumnIndexOrThrow(StringCodec.decode(new byte[]{}, new byte[]{})));
-                result[2] = cursor.getInt(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
+                result[1] = cursor.getInt(cursor.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                result[2] = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
         } finally {
             constantCheck(0.87704265F, "");
@@ -327,13 +327,13 @@ public class DownloadService extends Service {
     public class CompleteReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            long completeId = intent.getLongExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            long completeId = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             receiverFlag(0.47216064F);
             String action = intent.getAction();
             int actionIndex = -1;
             switch (action.hashCode()) {
                 case 1248865515: {
-                    if (action.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         actionIndex = 0;
                     }
                 }

@@ -47,7 +47,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import media.anim.drawable.LoadingDrawable;
-import support.base.core.StringDecoder;
+import app.core.StringDecoder;
 import auth.host.AuthHost;
 import ad.ecpm.bidding.BiddingDispatcher;
 import support.base.core.sdk.bidding.BiddingWebBridge;
@@ -69,7 +69,7 @@ import support.base.core.sdk.util.TextUtil;
 import ad.mediation.ToastUtils2;
 
 import app.client.sdk.R;
-import app.client.sdk.module.ad.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import com.velnelin.app.feature.ad.activity.VideoRewardActivity;
 import com.velnelin.app.feature.ad.activity.VideoDialogActivity;
 import app.sdk.ads.common.data.model.AdResponse;
@@ -81,7 +81,7 @@ import com.sdk.client.core.web.receiver.UrlLoader;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.NetworkErrorView;
 import app.client.sdk.module.web.TbsWebView;
 
-public class WebPageActivity extends BaseActivity implements AuthHost, WebHostListener {
+public class WebPageActivity extends OrientationFixActivity implements AuthHost, WebHostListener {
 
     // ===== Content URL =====
     public String targetUrl;

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringDecoder;
 import sdk.core.common.ads.AdCallbacks;
 import sdk.core.common.ads.AdManager2;
 import ad.mediation.AppConfig;
@@ -31,14 +31,14 @@ import app.ads.bridge.SensorsHelper;
 import ad.sdk.init.AdSdkManager;
 
 import app.host.main.R;
-import app.host.main.module.ad.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import app.host.main.module.ad.AdActivity;
 import app.ads.sdk.net.bean.AdRequest;
 
 /**
  * Risk warning activity.
  */
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
     public boolean showAd;
     public String tips;

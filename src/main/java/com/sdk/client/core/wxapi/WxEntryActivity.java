@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.common.base.StringDecoder;
+import app.core.StringDecoder;
 import lib.common.base.module.wechat.WechatManager;
 
 /**

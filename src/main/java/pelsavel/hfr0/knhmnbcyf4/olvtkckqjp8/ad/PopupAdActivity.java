@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.common.base.StringDecoder;
+import app.core.StringDecoder;
 import lib.common.base.ads.AdCallbacks;
 import ad.mediation.AdFactory;
 import ad.mediation.ActivityHelper;

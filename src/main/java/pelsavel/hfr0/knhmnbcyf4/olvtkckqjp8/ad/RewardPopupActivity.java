@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.mediation.core.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.AdSelector;
 import ad.mediation.DisplayUtils;
 import ad.mediation.core.util.helper.TextUtil;

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import base.common.lib.StringDecoder;
+import app.core.StringDecoder;
 import base.common.lib.web.bridge.JsBridgeHandler;
 import base.common.lib.web.bridge.JsCallback;
 import base.common.lib.web.bridge.JsInjector;
@@ -67,7 +67,7 @@ import ad.mediation.ToastUtils2;
 import widget.loading.drawable.LoadingDrawable;
 
 import sdk.media.core.R;
-import sdk.media.core.module.ad.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import com.velnelin.app.feature.ad.activity.VideoDialogActivity;
 import com.velnelin.app.feature.ad.activity.VideoRewardActivity;
 import sdk.media.core.module.bridge.download.DownloadApi;
@@ -82,7 +82,7 @@ import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.RefreshWebView;
 /**
  * 网页详情页面
  */
-public class WebBrowserActivity extends BaseActivity implements AuthHost, WebHostListener {
+public class WebBrowserActivity extends OrientationFixActivity implements AuthHost, WebHostListener {
     public String url;
     public PageConfig pageConfig;
     public JsBridge adBridge;
@@ -372,7 +372,7 @@ public class WebBrowserActivity extends BaseActivity implements AuthHost, WebHos
                             } else {
                                 // 不拦截, 直接返回
                                 closeBrowser();
-                                triggerResetFromListener();
+                                playExitAnimation();
                             }
                         }
                     } else { // 没有按钮配置时,能网页返回就网页返回
@@ -380,7 +380,7 @@ public class WebBrowserActivity extends BaseActivity implements AuthHost, WebHos
                             webView.goBack();
                         } else {
                             closeBrowser();
-                            triggerResetFromListener();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -393,7 +393,7 @@ public class WebBrowserActivity extends BaseActivity implements AuthHost, WebHos
             @Override
             public void onClick(View v) {
                 closeBrowser();
-                triggerResetFromListener();
+                playExitAnimation();
             }
         };
     }
@@ -563,7 +563,7 @@ public class WebBrowserActivity extends BaseActivity implements AuthHost, WebHos
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeBrowser();
-                triggerResetFromListener();
+                playExitAnimation();
                 return true;
             }
         }

@@ -28,16 +28,16 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.StatusBarUtils;
 import ad.mediation.ActivityHelper;
 
 import app.sdk.core.R;
-import app.sdk.core.feature.ad.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import app.ads.sdk.net.bean.PageConfig;
 import app.sdk.core.feature.web.WebContainerView;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends OrientationFixActivity {
     public WebContainerView webView;
     public Context context;
     public String url;
@@ -166,7 +166,7 @@ public class WebViewActivity extends BaseActivity {
                     webView.goBack();
                 }else{
                     finish();
-                    playExitTransition();
+                    playExitAnimation();
                 }
             }
         };

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import lib.core.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.NetworkUtils2;
 import ad.mediation.FileDownloader;
 import app.loading.ResultListener;

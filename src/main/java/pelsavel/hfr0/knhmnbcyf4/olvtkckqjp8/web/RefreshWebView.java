@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.core.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.NetworkUtils2;
 import ad.mediation.FileDownloader;
 import app.loading.ResultListener;

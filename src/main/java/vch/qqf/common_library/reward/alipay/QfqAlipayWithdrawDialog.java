@@ -39,13 +39,13 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import hostsdk.framework.core.ui.base.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 /**
  * Dialog-style screen with two states chosen by the launch extra. An amount above 0 shows a
  * completed withdrawal; 0 or a missing extra offers a new one.
  */
-public class QfqAlipayWithdrawDialog extends BaseAdActivity {
+public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
     public RewardInfo item;
     public int amount;
     public DecodeTextView actionButton;

@@ -45,12 +45,12 @@ import app.ads.launch.DisplayUtils;
 import app.ads.launch.ToastUtils2;
 import app.ads.launch.CalendarHelper;
 
-import appkit.sdk.core.member.MemberInfoLoader;
+import client.data.config.MemberInfoLoader;
 
 import app.reward.ui.RewardManager;
 import app.turntable.alipay.AlipayWithdrawHelper;
 import app.event.EventPoster;
-import business.reward.core.config.PrivacyChecker;
+import app.util.PrivacyHelper;
 import app.util.ConfigManager;
 import app.util.UrlConfig;
 
@@ -65,10 +65,10 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV3Dialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import platform.sdk.open.ad.activity.adactivity.BaseAdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import app.ads.sdk.net.bean.AdRequest;
 
-public class QfqRewardSplashActivity extends BaseAdActivity {
+public class QfqRewardSplashActivity extends OrientationFixActivity {
     public RewardUserAdapter userAdapter;
     public RewardSplashInfo splashInfo;
     public FrameLayout adContainer;
@@ -95,7 +95,7 @@ public class QfqRewardSplashActivity extends BaseAdActivity {
             return;
         }
         // When this returns true, the screen is not opened at all.
-        if (PrivacyChecker.ensurePrivacyAgreed(context)) {
+        if (PrivacyHelper.ensurePrivacyAgreed(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardSplashActivity.class);

@@ -21,14 +21,14 @@ import walk.health.data.HealthDataStore;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.model.HealthInfo;
 
-import base.ui.page.core.common.adactivity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 import walk.walk.early.dragonpigwalk.R;
 
 /**
  * 设置身体信息
  */
-public class BodyInfoActivity extends BaseActivity {
+public class BodyInfoActivity extends OrientationFixActivity {
 
     public TextView femaleView, maleView, doneView, genderView;
     public EditText heightInput, weightInput;

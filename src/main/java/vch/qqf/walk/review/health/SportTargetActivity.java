@@ -17,11 +17,11 @@ import app.step.sensor.StepCounter;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.model.HealthInfo;
 
-import adsdk.core.base.ui.page.adactivity.AdBaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 import walk.walk.early.dragonpigwalk.R;
 
-public class SportTargetActivity extends AdBaseActivity {
+public class SportTargetActivity extends OrientationFixActivity {
 
     /**
      * Default shown when the stored target is zero or negative.

@@ -33,14 +33,14 @@ import app.util.DateUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import shell.ui.base.page.screen.activity.BaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 import walk.walk.early.dragonpigwalk.R;
 
 /**
  * 计时页
  */
-public class TimingActivity extends BaseActivity {
+public class TimingActivity extends OrientationFixActivity {
 
     public ImageView backButton;
     public ImageView typeIcon;

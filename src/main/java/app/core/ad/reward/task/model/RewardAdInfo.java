@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import secure.text.decoder.StringDecoder;
+import app.core.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
 

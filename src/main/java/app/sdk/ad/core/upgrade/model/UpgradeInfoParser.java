@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 import app.ads.sdk.net.bean.BaseResponse;
 

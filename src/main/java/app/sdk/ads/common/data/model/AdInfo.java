@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class AdInfo implements Serializable {
   public String text1;

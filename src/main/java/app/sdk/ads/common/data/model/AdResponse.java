@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.text.codec.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * Ad payload response wrapper; manual jsonToObject parsing.

@@ -51,7 +51,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.common.base.StringDecoder;
+import app.core.StringDecoder;
 import adsdk.common.base.module.UserManager;
 import auth.host.AuthHost;
 import adsdk.common.base.module.bridge.DefaultRequestInterceptor;
@@ -60,7 +60,7 @@ import adsdk.common.base.module.bridge.JsInjector;
 import adsdk.common.base.module.bridge.RequestInterceptor;
 import adsdk.common.base.module.bridge.RequestInterceptorUtil;
 import adsdk.common.base.module.config.SdkConfig;
-import adsdk.common.base.module.display.ScreenUtil;
+import app.ads.bridge.AdUtils;
 import adsdk.common.base.module.helper.MessageRegistry;
 import ad.ecpm.bidding.TaskScheduler;
 import adsdk.common.base.module.helper.WebCallbackHelper;
@@ -70,7 +70,7 @@ import app.jsbridge.WebJsBridge;
 import adsdk.common.base.module.user.UserCallback;
 import adsdk.common.base.module.util.AdResponseDispatcher;
 import adsdk.common.base.module.util.CommonUtils;
-import adsdk.common.base.module.util.ToastUtil;
+import app.ads.launch.ToastUtils2;
 import adsdk.common.base.module.util.UrlHelper;
 import adsdk.common.base.module.util.UrlKeyUtil;
 
@@ -403,10 +403,10 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                 int topMargin;
-                if (ScreenUtil.hasNotch(activity)) {
-                    topMargin = ScreenUtil.getNotchHeight(activity);
+                if (AdUtils.isFullScreen(activity)) {
+                    topMargin = AdUtils.getWindowState(activity);
                 } else {
-                    topMargin = ScreenUtil.getStatusBarHeight(activity);
+                    topMargin = AdUtils.getWindowHeight(activity);
                 }
                 layoutParams.topMargin = topMargin;
                 toolbarRl.setLayoutParams(layoutParams);
@@ -527,7 +527,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager())
                                     == null) {
-                                ToastUtil.show(activity,
+                                ToastUtils2.showShortToast(activity,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
@@ -606,7 +606,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                             new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.show(activity,
+                            ToastUtils2.showShortToast(activity,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.base.base.StringDecoder;
+import app.core.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.JsonUtils;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import lib.common.base.StringDecoder;
+import app.core.StringDecoder;
 import app.jsbridge.WebJsBridge;
 
 import app.sdk.ads.common.data.model.DownloadTask;

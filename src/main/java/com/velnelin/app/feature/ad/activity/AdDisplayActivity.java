@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import lib.core.common.StringDecoder;
+import app.core.StringDecoder;
 import lib.core.common.ads.AdManager2;
 import lib.core.common.ads.InterstitialApi;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.DisplayUtils;
 import app.ads.bridge.SensorsHelper;
 import lib.core.common.ads.web.RequestInterceptorUtil;

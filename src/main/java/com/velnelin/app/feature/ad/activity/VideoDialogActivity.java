@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.base.core.StringCodec;
+import app.core.StringDecoder;
 import lib.base.core.util.timer.DelayHandler;
 import lib.base.core.util.tools.AppUtils;
 import ad.mediation.ImageLoader;
@@ -110,7 +110,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public final void readIntentData() {
         try {
-            dialogInfo = (DialogInfo) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            dialogInfo = (DialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -132,7 +132,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         constantRatio();
-        titleView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Returns a fixed value; callers ignore the result.

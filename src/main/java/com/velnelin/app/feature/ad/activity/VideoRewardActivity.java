@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.core.common.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.ActivityHelper;
 import ad.mediation.ImageLoader;
 import ad.ecpm.bidding.TaskScheduler;

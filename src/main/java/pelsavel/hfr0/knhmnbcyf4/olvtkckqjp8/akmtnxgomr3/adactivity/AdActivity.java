@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.base.common.StringDecoder;
+import app.core.StringDecoder;
 import ad.ecpm.bidding.BiddingDispatcher;
 import ad.mediation.AdFactory;
 import ad.mediation.JsonUtils;

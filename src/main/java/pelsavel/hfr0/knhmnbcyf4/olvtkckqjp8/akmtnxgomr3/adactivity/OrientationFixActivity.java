@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adsdk.base.common.StringDecoder;
+import app.core.StringDecoder;
 
 import app.client.main.R;
 

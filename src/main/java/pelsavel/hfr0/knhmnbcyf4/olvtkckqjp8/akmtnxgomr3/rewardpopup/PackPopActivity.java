@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.StringDecoder;
+import app.core.StringDecoder;
 
 import sdk.reward.app.R;
 

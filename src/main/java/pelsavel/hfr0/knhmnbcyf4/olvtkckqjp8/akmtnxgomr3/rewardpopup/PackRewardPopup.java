@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.base.common.StringDecoder;
+import app.core.StringDecoder;
 
 import app.client.main.R;
 

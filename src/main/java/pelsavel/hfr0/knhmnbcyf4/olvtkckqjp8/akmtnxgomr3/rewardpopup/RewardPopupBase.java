@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.ActivityHelper;
 import ad.mediation.AdSelector;
 import ad.mediation.DisplayUtils;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.JsonUtils;
 import ad.mediation.ActivityHelper;
 import ad.sdk.init.AdSdkManager;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adlib.core.base.StringDecoder;
+import app.core.StringDecoder;
 import ad.mediation.JsonUtils;
 import ad.mediation.PrefsUtils;
 import ad.mediation.NetworkUtils2;

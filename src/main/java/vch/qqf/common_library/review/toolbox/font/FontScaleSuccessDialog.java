@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.bridge.AdUtils;
 
-import vendor.mobile.sdk.core.ad.adactivity.AdBaseActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -18,7 +18,7 @@ import vch.qqf.common_library.R;
 /**
  * Full-screen notice after a font change; it restarts the app after 5 seconds or on tap.
  */
-public class FontScaleSuccessDialog extends AdBaseActivity {
+public class FontScaleSuccessDialog extends OrientationFixActivity {
 
     public CountDownTimer countDownTimer;
 

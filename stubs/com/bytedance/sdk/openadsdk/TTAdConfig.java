@@ -1,0 +1,43 @@
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+
+/** Stand-in for the Pangle/CSJ ad SDK's TTAdConfig (ByteDance's ad SDK, not served by any registry):
+ * the builder accepts the app's settings; the stand-in SDK needs none of them. */
+public class TTAdConfig {
+
+    public static class Builder {
+
+        public Builder appName(String appName) {
+            return this;
+        }
+
+        public Builder appId(String appId) {
+            return this;
+        }
+
+        public Builder data(String data) {
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            return this;
+        }
+
+        public Builder useMediation(boolean useMediation) {
+            return this;
+        }
+
+        public Builder setMediationConfig(MediationConfig mediationConfig) {
+            return this;
+        }
+
+        public Builder customController(TTCustomController controller) {
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return new TTAdConfig();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+/** Stand-in for the Pangle/CSJ ad SDK's TTRewardVideoAd (ByteDance's ad SDK, not served by any
+ * registry): only the mediation manager the app reads. */
+public interface TTRewardVideoAd {
+
+    MediationBaseManager getMediationManager();
+}
