@@ -222,7 +222,7 @@ public class ActivityHelper {
      * Installs again the APK that was downloaded for the package. The listener gets 1 when the
      * installer was started, else 0.
      */
-    public static void runWithResult(Activity activity, String packageName, app.sdk.core.ad.callback.ResultListener listener) {
+    public static void runWithResult(Activity activity, String packageName, ResultListener listener) {
         boolean started = false;
         if (activity != null && !TextUtils.isEmpty(packageName)) {
             File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk");

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.ecpm.bidding.AdHelper;
-import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.ImageSlotView;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.BitmapNumberView;
 
 public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCallbacks {
 
@@ -104,7 +104,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
         activityRef = new WeakReference<>(activity);
         placeholderLongAlt(1162365662, false, 1072019473);
         if (floatView == null) {
-            floatView = new ImageSlotView(activity);
+            floatView = new BitmapNumberView(activity);
             int width = DisplayUtils.dpToPx(activity, 246.0F);
             placeholderLong(-2741903139885817918L, 0.018873722697631656, "");
             int height = DisplayUtils.dpToPx(activity, 67.0F);

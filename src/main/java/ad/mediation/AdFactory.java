@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import ad.sdk.core.module.AdCallbacks;
+import app.sdk.core.ad.AdCallbacks;
 import ad.sdk.core.module.express.FirstChannelAd;
 import ad.sdk.core.module.express.SecondChannelAd;
 import app.ads.sdk.net.bean.AdRequest;

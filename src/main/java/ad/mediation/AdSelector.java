@@ -22,9 +22,9 @@ import java.util.Set;
 import app.core.StringDecoder;
 import ad.sdk.init.AdSdkManager;
 import app.ads.sdk.net.bean.AdConfigBean;
-import app.ad.lib.common.bean.AdNetworkConfig;
+import app.client.module.ads.bean.DeviceConfigBean;
 import app.ads.sdk.net.bean.AdRequestInfo;
-import app.ad.lib.common.bean.MediaConfig;
+import app.client.module.ads.bean.MediaSpecBean;
 import app.ad.lib.common.lifecycle.ActivityTracker;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.BitmapNumberView;
 
@@ -131,7 +131,7 @@ public class AdSelector {
     // 从媒体配置构造广告
     public static AdRequestInfo getCachedAd(int adType) {
         AdRequestInfo result = null;
-        MediaConfig media = AdSdkManager.getInstance().getMediaConfig();
+        MediaSpecBean media = AdSdkManager.getInstance().getMediaConfig();
         if (media == null) return null;
         switch (adType) {
             case 1:
@@ -705,7 +705,7 @@ public class AdSelector {
      * 从网络配置中获取开屏广告
      */
     public static AdRequestInfo getSplashFromCache(int adType) {
-        AdNetworkConfig config = AdSdkManager.getInstance().getAdNetworkConfig();
+        DeviceConfigBean config = AdSdkManager.getInstance().getAdNetworkConfig();
         if (config == null) return null;
         AdRequestInfo result = null;
         switch (adType) {

@@ -42,6 +42,19 @@ public class NetworkUtils2 {
         getDefaultRatio();
     }
 
+    public static boolean isConnected(Context context) {
+        NetworkInfo networkInfo = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    /**
+     * True while Data Saver restricts this app's background data.
+     */
+    public static boolean isEnabled(Context context) {
+        return context.getSystemService(ConnectivityManager.class).getRestrictBackgroundStatus()
+                == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
+    }
+
     // No-op helpers
     public static float sampleRatio() {
         return 0.82149875F;

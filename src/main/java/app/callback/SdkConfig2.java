@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdConfig;
+import adsdk.lib.core.sdk.AppConfig;
 import app.ads.bridge.AdUtils;
 
 import app.core.StringDecoder;
@@ -80,7 +80,7 @@ public class SdkConfig2 {
     /**
      * 缓存的构建结果
      */
-    public AdConfig cachedConfig;
+    public AppConfig cachedConfig;
 
 
     public SdkProvider getProvider() {
@@ -304,7 +304,7 @@ public class SdkConfig2 {
     /**
      * 构建配置，只构建一次并缓存
      */
-    public AdConfig buildConfig(Context context) {
+    public AppConfig buildConfig(Context context) {
         if (cachedConfig == null) {
             String pendingList = getExtras() == null ? "" : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> localInfo;
@@ -314,7 +314,7 @@ public class SdkConfig2 {
             } else {
                 localInfo = null;
             }
-            AdConfig.Builder builder = new AdConfig.Builder();
+            AppConfig.Builder builder = new AppConfig.Builder();
             builder.setId(resolveId());
             builder.setLabel(getLabel());
             builder.setResolvedChannel(resolveChannel());

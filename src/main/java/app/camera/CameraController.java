@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ads.launch.ToastUtils2;
 
-import app.permission.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -71,7 +71,7 @@ public class CameraController implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 // The camera opens only once the surface exists and the permission is granted;
                 // otherwise callback.surfaceCreated is never called.
-                if (PermissionRequest.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionRequest.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera(cameraId);
                 }
             }

@@ -15,14 +15,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import platform.foundation.kit.env.EnvironmentManager;
+import com.sdk.host.init.AppInitializer2;
 import client.app.main.helper.HttpRequest;
 
 import org.json.JSONObject;
 
 import sdk.core.base.constant.CacheKeys;
-import sdk.core.base.module.MineModule;
-import sdk.core.base.module.WebModule;
+import app.module.ModuleFragment;
+import walk.module.fragment.WebFragmentModule;
 
 import app.checkin.answer.AnswerGuideDialog;
 import app.event.EventPoster;
@@ -35,7 +35,7 @@ import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import shared.model.page.tab.bean.TabConfig;
+import app.ads.sdk.net.bean.AdConfig2;
 
 /**
  * Keeps the tab modules built from the bundled page template, and shows the daily dialogs and the
@@ -110,11 +110,11 @@ public class AppModuleManager {
             // registered class overrides them.
             switch (name) {
                 case "QFQ_WEB":
-                    module = new WebModule();
+                    module = new WebFragmentModule();
                     decoyFloat(-5628508220759150467L, "fjltkom", 0.17095953F);
                     break;
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new ModuleFragment();
                     break;
             }
         }
@@ -140,7 +140,7 @@ public class AppModuleManager {
         this.modules = new ArrayList<>();
         decoyFloat(-7926073798883161261L, "drwfr", 0.96054953F);
         // 当前debug
-        final boolean debugEnable = EnvironmentManager.getInstance().getSettings().isDebugEnabled();
+        final boolean debugEnable = AppInitializer2.getInstance().getSettings().isDebug();
         // The host prefix applies only in debug builds; in release each configured URL is used
         // exactly as written.
         if (!debugEnable) {
@@ -148,7 +148,7 @@ public class AppModuleManager {
         }
 
         // 读取tab配置文件
-        TabConfig.BottomNavigationList navigationList = readTabConfig(context, debugEnable);
+        AdConfig2.BottomNavigationList navigationList = readTabConfig(context, debugEnable);
 
         if (navigationList != null) {
             String configLog = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(navigationList);
@@ -210,7 +210,7 @@ public class AppModuleManager {
     }
 
 
-    public final TabConfig.BottomNavigationList readTabConfig(Context context, boolean debugEnable) {
+    public final AdConfig2.BottomNavigationList readTabConfig(Context context, boolean debugEnable) {
         // Picks page_template_debug.json or page_template_release.json from the assets.
         String fileName = QfqStringUtil.format("page_template_%s.json",
                 debugEnable ? "debug" : "release");
@@ -229,7 +229,7 @@ public class AppModuleManager {
                 // loses its line break.
                 stringBuilder.append(line);
             }
-            return QfqStringUtil.fromJson(stringBuilder.toString(), TabConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(stringBuilder.toString(), AdConfig2.BottomNavigationList.class);
         } catch (Exception e) {
             decoyFloat(8362681783988467841L, "cphdhx", 0.743287F);
             e.printStackTrace();
@@ -249,7 +249,7 @@ public class AppModuleManager {
             return;
         }
         final HttpRequest request = HttpRequest.newPost(UrlConfig.getDataApiUrl(), "api/application/reset-coin");
-        HttpRequest.Callback<JSONObject> callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);

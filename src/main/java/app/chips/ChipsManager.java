@@ -154,7 +154,7 @@ public class ChipsManager {
 
     public static void requestChipsAndShow(final Context context, final ArrayList<LuckProductChip> rewards) {
         //根据全局配置决定碎片是否免视频
-        ArticleCache.getInstance().getGlobalConfig(globalConfig -> {
+        ArticleCache.getInstance().load(globalConfig -> {
             // A null config or a missing chipsNoVideo key both give false, so a video is required
             // unless the config says otherwise.
             noVideo = (globalConfig != null && globalConfig.optBoolean("chipsNoVideo"));

@@ -23,7 +23,8 @@ public class BaseDialog extends Dialog {
 
         void onPositiveClick(View view);
 
-        void onNegativeClick(View view);
+        default void onNegativeClick(View view) {
+        }
     }
 
     public final int layoutRes;

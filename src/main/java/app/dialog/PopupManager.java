@@ -278,7 +278,7 @@ public class PopupManager {
          * showPending() to retry. Any earlier popup is dismissed before the new one is built.
          */
         public void showNow() {
-            Activity act = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+            Activity act = ((CommonApplication) BaseApplication.application).getCurrentActivity();
             dummyName();
             if (act == null) {
                 pending = true;

@@ -9,8 +9,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog.BaseDialog;
-import app.main.core.widget.ConfirmDialog;
-import app.main.core.widget.permission.PermissionRequest;
+import vch.qqf.base.ui.ConfirmDialog;
+import vch.qqf.base.ui.permission.PermissionRequest;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -46,7 +46,7 @@ public class FontScaleManager {
     public void applyFontScale(final Activity activity, float scale, boolean showResult) {
         // Writing Settings.System needs WRITE_SETTINGS. Without it, nothing is written or saved,
         // and only the explanation dialog is shown.
-        if (PermissionRequest.hasPermission(activity, android.Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionRequest.isGranted(activity, android.Manifest.permission.WRITE_SETTINGS)) {
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
             // The same scale is kept in MMKV so that checkFontScale can later compare against it.
             MMKV.defaultMMKV().encode("KEY_FONT_SCALE", scale);
@@ -64,11 +64,11 @@ public class FontScaleManager {
         } else {
             // 申请权限
             final ConfirmDialog confirmDialog = new ConfirmDialog(activity);
-            confirmDialog.setTitleText("系统设置权限说明");
+            confirmDialog.setTitle("系统设置权限说明");
             confirmDialog.setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
-            confirmDialog.setConfirmText("去授权");
-            confirmDialog.setCancelText("取消");
-            confirmDialog.setOnButtonClickListener(view -> PermissionRequest.requestPermission(activity, android.Manifest.permission.WRITE_SETTINGS));
+            confirmDialog.setPositiveText("去授权");
+            confirmDialog.setNegativeText("取消");
+            confirmDialog.setOnButtonClickListener(view -> PermissionRequest.openSettings(activity, android.Manifest.permission.WRITE_SETTINGS));
             confirmDialog.show();
         }
     }
@@ -97,10 +97,10 @@ public class FontScaleManager {
         float savedScale = getSavedFontScale(0f);
         if (savedScale > 0 && savedScale != 1f) {
             final ConfirmDialog confirmDialog = new ConfirmDialog(activity);
-            confirmDialog.setTitleText("字号异常");
+            confirmDialog.setTitle("字号异常");
             confirmDialog.setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
-            confirmDialog.setConfirmText("恢复字号");
-            confirmDialog.setCancelText("稍后再说");
+            confirmDialog.setPositiveText("恢复字号");
+            confirmDialog.setNegativeText("稍后再说");
             confirmDialog.setOnButtonClickListener(new BaseDialog.OnButtonClickListener() {
                 @Override
                 public void onPositiveClick(View view) {

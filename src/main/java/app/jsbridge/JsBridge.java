@@ -19,7 +19,7 @@ import app.sdk.core.ad.AdDisplay;
 import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.InterstitialApi;
 import app.sdk.core.ad.RewardVideoAd2;
-import app.sdk.core.ad.callback.ResultListener;
+import app.ads.core.sdk.callback.ResultListener;
 import ad.sdk.init.AdSdkManager;
 import auth.host.AuthHost;
 import app.ads.bridge.AdUtils;
@@ -33,14 +33,14 @@ import app.loading.overlay.ProgressLoadingView;
 import app.loading.overlay.TipLoadingView;
 import app.window.cutout.CutoutHelper;
 
-import client.shell.sdk.feature.activity.WebPageActivity;
+import app.client.sdk.module.ad.WebPageActivity;
 import com.velnelin.app.feature.ad.activity.AdDisplayActivity;
 import com.velnelin.app.feature.ad.activity.CaptchaActivity;
-import client.shell.sdk.feature.activity.popup.RewardPopupActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.ad.RewardPopupActivity;
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.ReportBuilder;
-import client.shell.sdk.feature.model.exp.ExpPopInfo;
-import client.shell.sdk.feature.web.fragment.WebFragment;
+import app.reward.sdk.module.adcore.bean.RewardConfig;
+import appsdk.core.client.module.page.web.QfqWebViewFragment;
 
 /**
  * JavaScript 桥接类
@@ -52,7 +52,7 @@ public class JsBridge {
     private static final Pattern CALLBACK_NAME_PATTERN =
             Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
 
-    public WeakReference<WebFragment> fragmentRef;
+    public WeakReference<QfqWebViewFragment> fragmentRef;
     public WeakReference<AuthHost>  pageRef;
 
     private static boolean isCallbackName(String name) {
@@ -116,7 +116,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().hideOnActivity(getActivity3());
+        TipLoadingView.getInstance().hideOn(getActivity3());
     }
 
     @JavascriptInterface
@@ -138,14 +138,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int entryType, String targetUrl, String title) {
-        JumpRouter.openPageByType(entryType, targetUrl, getActivity3(), title);
+        JumpRouter.startActivityByType(entryType, targetUrl, title, getActivity3());
     }
 
     @JavascriptInterface
     public void openExpPopDialog(String fromUrl, String popObjString) {
         try {
             JSONObject jsonObject = new JSONObject(popObjString);
-            ExpPopInfo popObj = new ExpPopInfo();
+            RewardConfig popObj = new RewardConfig();
             popObj.jsonToObject(jsonObject);
             popObj.fromUrl = fromUrl;
 
@@ -189,14 +189,14 @@ public class JsBridge {
                     if (api == null) {
                         return;
                     }
-                    api.setListener(new InterstitialApi.InterstitialListener() {
+                    api.loadInterstitial(new InterstitialApi.InterstitialListener() {
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialApi api1 = AdManager2.createSession().createFallbackInterstitial(request, getActivityOf(JsBridge.this));
+                            InterstitialApi api1 = AdManager2.createSession().createInterstitialAlt(request, getActivityOf(JsBridge.this));
                             if (api1 == null) {
                                 return;
                             }
-                            api1.setListener(new InterstitialApi.InterstitialListener() {
+                            api1.loadInterstitial(new InterstitialApi.InterstitialListener() {
                                 @Override
                                 public void onAdShow() {
 
@@ -314,7 +314,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String desc, String pageUrl) {
-        TipLoadingView.getInstance().showTipOn(getActivity3(), desc);
+        TipLoadingView.getInstance().showOn(getActivity3(), desc);
     }
 
     @JavascriptInterface
@@ -357,12 +357,12 @@ public class JsBridge {
         }
 
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebFragment) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity3().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (((WebFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
-                            ((WebFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if (((QfqWebViewFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                            ((QfqWebViewFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -393,7 +393,7 @@ public class JsBridge {
 
     public final Activity getActivity3() {
         if (pageRef != null) {
-            return pageRef.get().getActivity2();
+            return pageRef.get().getHostActivity();
         }
         return null;
     }
@@ -449,7 +449,7 @@ public class JsBridge {
         if (api == null) {
             return;
         }
-        api.setEventListener(new AdDisplay.AdEventListener() {
+        api.loadAd(new AdDisplay.AdEventListener() {
             public String showId = null;
 
             @Override
@@ -492,7 +492,7 @@ public class JsBridge {
             }
         }
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionName).taskId(taskName).build();
-        RewardVideoAd2 api = AdManager2.createSession().createRewardAd(request, getActivity3());
+        RewardVideoAd2 api = AdManager2.createSession().createRewardVideo(request, getActivity3());
         if (api == null) {
 
             if (pageRef != null) {
@@ -500,7 +500,7 @@ public class JsBridge {
             }
             return;
         }
-        api.setCallback(new RewardVideoAd2.AdCallbackListener() {
+        api.loadAd(new RewardVideoAd2.AdCallbackListener() {
             public String showId = null;
 
             @Override
@@ -543,7 +543,7 @@ public class JsBridge {
             }
             return;
         }
-        api.setEventListener(new AdDisplay.AdEventListener() {
+        api.loadAd(new AdDisplay.AdEventListener() {
             public String showId = null;
 
             @Override
@@ -578,14 +578,14 @@ public class JsBridge {
         });
     }
 
-    public void setFragment(WebFragment page) {
+    public void setFragment(QfqWebViewFragment page) {
         fragmentRef = new WeakReference<>(page);
     }
 
-    public final WebFragment getHost() {
+    public final QfqWebViewFragment getHost() {
         if (pageRef != null) {
-            if (pageRef.get() instanceof WebFragment) {
-                return (WebFragment) pageRef.get();
+            if (pageRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) pageRef.get();
             }
         }
         return null;
@@ -616,7 +616,7 @@ public class JsBridge {
         ref.loadFullScreenAd(adCode, adParams);
     }
 
-    public static WebFragment getHostOf(JsBridge ref) {
+    public static QfqWebViewFragment getHostOf(JsBridge ref) {
         return ref.getHost();
     }
 
@@ -629,14 +629,14 @@ public class JsBridge {
     }
 
     public final void loadRewardVideoAd(AdRequest request) {
-        RewardVideoAd2 api2 = AdManager2.createSession().createRewardVideo(request, getActivity3());
+        RewardVideoAd2 api2 = AdManager2.createSession().createRewardVideoAlt(request, getActivity3());
         if (api2 == null) {
             if (pageRef != null) {
                 pageRef.get().onSceneFinish();
             }
             return;
         }
-        api2.setCallback(new RewardVideoAd2.AdCallbackListener() {
+        api2.loadAd(new RewardVideoAd2.AdCallbackListener() {
             public String showId = null;
 
             @Override

@@ -95,7 +95,7 @@ public class LoginManager {
             public boolean shouldRetry() {
                 // close any Alicom auth page that is still open
                 handler.postDelayed(() -> {
-                    CommonApplication barApp = (CommonApplication) BaseApplication.instance;
+                    CommonApplication barApp = (CommonApplication) BaseApplication.application;
                     dummyFlag();
                     // Runs 500 ms later and finishes the current activity only if it is still a
                     // Fusion number or SMS page that is not yet destroyed.
@@ -118,7 +118,7 @@ public class LoginManager {
                 // The "switch login" action on the number page only shows a toast; no other login
                 // route is offered.
                 model.setSwitchLoginBack(() ->
-                        ToastUtils2.showShortToast(BaseApplication.instance, "暂无其它登录方式"));
+                        ToastUtils2.showShortToast(BaseApplication.application, "暂无其它登录方式"));
                 dummyLong(false);
             }
 

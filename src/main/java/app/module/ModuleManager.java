@@ -21,10 +21,11 @@ import app.ads.launch.AppStateUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$walk;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_character;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$z_common_walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import walk.module.fragment.WebFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -85,7 +86,7 @@ public class ModuleManager {
 
     public AdConfig2 getNavConfig() {
         if (navConfig == null) {
-            navConfig = ApiHolder.getDataService().getAdConfig();
+            navConfig = ApiHolder.getDataService().getTemplate2();
         }
         return navConfig;
     }
@@ -333,7 +334,7 @@ public class ModuleManager {
                 mark(0.5352794977343073, -2342084908554491952L);
                 retModule = new ModuleFragment();
             } else if (cfgName.equals(StringDecoder.decode(new byte[]{  }, new byte[]{  }))) {
-                retModule = new DefaultModule();
+                retModule = new WebFragmentModule();
             }
         }
         return retModule;

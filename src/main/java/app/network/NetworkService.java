@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import client.app.main.helper.HttpRequest;
-import lib.common.base.model.ExtResponse;
+import prinovan.bxrlck1.tuy6.model.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserInfo response) {
                 try {
                     String result = QfqStringUtil.toJson(response);
                     check();

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import client.app.main.helper.HttpRequest;
 import prinovan.bxrlck1.tuy6.model.CheckinConfig;
 import com.velnelin.client.ui.NewcomerRewardActivity;
-import com.velnelin.client.ui.TaskUtils;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ public class CheckinManager {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
             startCheckinPage(activity);
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-            TaskUtils.openCheckinTask(activity);
+            QfqLuckCheckInDialog.start(activity);
         }
     }
 
@@ -152,7 +152,7 @@ public class CheckinManager {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         if (!shown) {
-                                            TaskUtils.openCheckinTask(activity);
+                                            QfqLuckCheckInDialog.start(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                                         new byte[]{}),
@@ -167,7 +167,7 @@ public class CheckinManager {
                                             && config.getCheckinCountdown() == 0
                                             && config.getCheckinRemain() > 0
                                             && !shown) {
-                                        Intent intent = new Intent(activity, popupActivityClass == null ? TaskUtils.class : popupActivityClass);
+                                        Intent intent = new Intent(activity, popupActivityClass == null ? QfqLuckCheckInDialog.class : popupActivityClass);
                                         intent.putExtra(StringDecoder.decode(new byte[]{},
                                                         new byte[]{}),
                                                 true);

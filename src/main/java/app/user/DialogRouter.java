@@ -43,6 +43,13 @@ public class DialogRouter {
         return userInfo;
     }
 
+    /**
+     * The invite code of the signed-in user; null before the user info arrives.
+     */
+    public String getShareCode() {
+        return userInfo == null ? null : userInfo.shareCode;
+    }
+
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
     }
@@ -77,7 +84,7 @@ public class DialogRouter {
      * Requests the user info again; its response updates the profile and the balance.
      */
     public void refreshCoins() {
-        AppInitializer2.getInstance().getUserInfo(BaseApplication.instance);
+        AppInitializer2.getInstance().getUserInfo(BaseApplication.application);
     }
 
     /**
@@ -97,7 +104,7 @@ public class DialogRouter {
     public void startDialog(Class<? extends Activity> dialogClass) {
         Context context = getCurrentActivity();
         if (context == null) {
-            context = BaseApplication.instance;
+            context = BaseApplication.application;
         }
         Intent intent = new Intent(context, dialogClass);
         if (!(context instanceof Activity)) {
@@ -114,7 +121,7 @@ public class DialogRouter {
     public void showDialog(int type, String url, ResultCallback callback) {
         Activity activity = getCurrentActivity();
         if (activity != null) {
-            JumpRouter.openPageByType(type, url, activity, null);
+            JumpRouter.startActivityByType(type, url, null, activity);
         }
         if (callback != null) {
             callback.onResult(activity != null);
@@ -122,6 +129,6 @@ public class DialogRouter {
     }
 
     private Activity getCurrentActivity() {
-        return ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+        return ((CommonApplication) BaseApplication.application).getCurrentActivity();
     }
 }

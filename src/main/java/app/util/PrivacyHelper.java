@@ -38,15 +38,19 @@ public class PrivacyHelper {
      * activity, or on the current one for any other context, and returns true.
      */
     public static boolean ensurePrivacyAgreed(Context context) {
-        if (MMKV.defaultMMKV().decodeBool(KEY_PRIVACY_AGREED, false)) {
+        if (isPrivacyAgreed()) {
             return false;
         }
         Activity activity = context instanceof Activity ? (Activity) context
-                : ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+                : ((CommonApplication) BaseApplication.application).getCurrentActivity();
         if (activity != null && !activity.isFinishing() && (dialog == null || !dialog.isShowing())) {
             showDialog(activity);
         }
         return true;
+    }
+
+    public static boolean isPrivacyAgreed() {
+        return MMKV.defaultMMKV().decodeBool(KEY_PRIVACY_AGREED, false);
     }
 
     private static void showDialog(final Activity activity) {

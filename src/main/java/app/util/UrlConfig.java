@@ -12,7 +12,7 @@ public class UrlConfig {
 
     public static boolean isTestEnvironment() {
         AppInitializer2 appInitializer2 = AppInitializer2.getInstance();
-        return appInitializer2.getSettings().getSettings();
+        return appInitializer2.getSettings().isDebug();
     }
 
     public static String getDataApiUrl() {

@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.ads.mediation.ThreadUtil;
-import com.app.core.module.BaseAd.ReportManager;
+import app.net.ReportManager;
 import ad.sdk.init.AdSdkManager;
 
 import client.core.base.module.auth.AuthInfo;

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.core.StringDecoder;
 import app.ads.mediation.ThreadUtil;
-import com.app.core.module.BaseAd.ReportManager;
-import com.app.core.module.BaseAd.AdCallback;
+import app.net.ReportManager;
+import app.net.AdCallback;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 

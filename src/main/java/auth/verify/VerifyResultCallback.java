@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.core.StringDecoder;
-import com.app.core.module.BaseAd.ReportManager;
-import com.app.core.module.BaseAd.AdCallback;
+import app.net.ReportManager;
+import app.net.AdCallback;
 
 /**
  * Token 校验结果回调

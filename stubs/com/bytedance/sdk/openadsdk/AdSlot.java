@@ -10,6 +10,7 @@ public class AdSlot {
     private int imgAcceptedWidth;
     private int imgAcceptedHeight;
     private String userID;
+    private int orientation;
     private IMediationAdSlot mediationAdSlot;
 
     public IMediationAdSlot getMediationAdSlot() {
@@ -25,7 +26,7 @@ public class AdSlot {
     }
 
     public int getOrientation() {
-        return 0;
+        return orientation;
     }
 
     public int getRewardAmount() {
@@ -53,6 +54,11 @@ public class AdSlot {
 
         public Builder setUserID(String userID) {
             adSlot.userID = userID;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            adSlot.orientation = orientation;
             return this;
         }
 

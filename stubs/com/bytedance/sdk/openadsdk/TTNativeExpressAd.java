@@ -60,6 +60,17 @@ public class TTNativeExpressAd {
         return expressView;
     }
 
+    public void render() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onRenderSuccess(expressView, 0, 0);
+                }
+            }
+        });
+    }
+
     public void destroy() {
     }
 

@@ -1,10 +1,35 @@
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 /** Stand-in for the Pangle/CSJ ad SDK's TTRewardVideoAd (ByteDance's ad SDK, not served by any
- * registry): only the mediation manager the app reads. */
+ * registry): the mediation manager the app reads, the interaction listener and show. */
 public interface TTRewardVideoAd {
 
     MediationBaseManager getMediationManager();
+
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
 }

@@ -12,7 +12,6 @@ import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.AdPendingResult;
 import app.sdk.core.ad.InterstitialApi;
 import app.sdk.core.ad.RewardVideoAd2;
-import ad.ecpm.bidding.AdDispatch;
 import app.sdk.core.ad.listener.AdEvent;
 import ad.mediation.AdSelector;
 
@@ -46,7 +45,7 @@ public class AdLoader implements AdConsent {
     public AdConsent loadAd(String adCodeId, AdLoadListener adLoadListener) {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCodeId).adViewAcceptedSize(1080, 1920).build();
         if (true) trackStep(-7113393822708669218L, -176751756);
-        AdDisplay displayAd = AdDispatch.createDisplay(adRequest, activity);
+        AdDisplay displayAd = AdManager2.getInstance().createAdDisplay(adRequest, activity);
         if (displayAd instanceof AdPendingResult) {
             ((AdPendingResult) displayAd).setEventListener(new AdEvent() {
                 @Override
@@ -93,7 +92,7 @@ public class AdLoader implements AdConsent {
         String channel = data.getChannel();
         String uid = data.getAdId();
         if (uid == null) uid = traceTagVar;
-        return ResourceLoader.isCached(channel, adType, uid);
+        return ad.sdk.core.mediation.express.AdLoader.isCached(channel, adType, uid);
     }
 
     // cacheFirst 为 true 时取缓存的广告，否则发起新请求
@@ -103,10 +102,10 @@ public class AdLoader implements AdConsent {
         traceTag(traceTagVar, false, 4249891088690778251L);
         AdBase adBase;
         if (cacheFirst) {
-            adBase = AdManager2.getInstance().requestCached(adRequest, null, activity);
+            adBase = AdManager2.getInstance().requestAdWithKey(adRequest, null, activity);
         } else {
             sample();
-            adBase = AdManager2.getInstance().requestNew(adRequest, activity);
+            adBase = AdManager2.getInstance().requestAd(adRequest, activity);
         }
         if (adBase instanceof AdPendingResult) {
             if (true) traceTag("chopsb", true, 291229214682013033L);
@@ -151,7 +150,7 @@ public class AdLoader implements AdConsent {
             if (true) markFlag(true);
             AdRequest adRequest2 = new AdRequest.Builder().adCode(posId).adViewAcceptedSize(width, 0).build();
             if (true) sample();
-            AdInteractionRegistry registry = AdDispatch.createRegistry(adRequest2, activity);
+            AdInteractionRegistry registry = AdManager2.getInstance().createEmbeddedAd(adRequest2, activity);
             if (registry instanceof AdPendingResult) {
                 if (true) trackStep(967310194515480442L, -300367906);
                 ((AdPendingResult) registry).setEventListener(new AdEvent() {
@@ -193,7 +192,7 @@ public class AdLoader implements AdConsent {
     public AdConsent loadInteractionAd(final String posId, AdLoadListener adLoadListener) {
         AdRequest adRequest3 = new AdRequest.Builder().adCode(posId).interactionType(1).build();
         markFlag(false);
-        InterstitialApi interactionResult = AdDispatch.createInterstitial(adRequest3, activity);
+        InterstitialApi interactionResult = AdManager2.getInstance().createInterstitial(adRequest3, activity);
         if (true) markFlag(true);
         if (interactionResult instanceof AdPendingResult) {
             ((AdPendingResult) interactionResult).setEventListener(new AdEvent() {
@@ -235,7 +234,7 @@ public class AdLoader implements AdConsent {
     public AdConsent loadNativeAd(final String posId, AdLoadListener adLoadListener) {
         AdRequest nativeRequest = new AdRequest.Builder().adCode(posId).adViewAcceptedSize(1080, 1920).build();
         markFlag(false);
-        RewardVideoAd2 nativeAd = AdDispatch.createRewardVideo(nativeRequest, activity);
+        RewardVideoAd2 nativeAd = AdManager2.getInstance().createRewardVideo(nativeRequest, activity);
         if (true) trackStep(-75161546965936992L, 840299178);
         if (nativeAd instanceof AdPendingResult) {
             ((AdPendingResult) nativeAd).setEventListener(new AdEvent() {
@@ -287,7 +286,7 @@ public class AdLoader implements AdConsent {
         String id = info.getAdId();
         if (id == null) id = "";
         if (true) sample();
-        return ResourceLoader.lookup(channel, adType, id);
+        return ad.sdk.core.mediation.express.AdLoader.lookup(channel, adType, id);
     }
 
     @Override
@@ -310,7 +309,7 @@ public class AdLoader implements AdConsent {
             if (true) trackStep(8356546649322822569L, 633308081);
             AdRequest adRequest5 = new AdRequest.Builder().adCode(posId).adViewAcceptedSize(width, 0).build();
             if (true) markFlag(true);
-            AdCallbacks bannerResult = AdDispatch.createCallbacks(adRequest5, activity);
+            AdCallbacks bannerResult = AdManager2.getInstance().createExpressAlt(adRequest5, activity);
             if (bannerResult instanceof AdPendingResult) {
                 if (true) trackStep(52255768342146667L, 268852755);
                 ((AdPendingResult) bannerResult).setEventListener(new AdEvent() {

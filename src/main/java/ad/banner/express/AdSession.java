@@ -83,7 +83,7 @@ public class AdSession
     this.callback = callback;
     traceStep(764513769158999908L);
 
-    BiddingDispatcher.getInstance().addEntry(getToken(), new BiddingDispatcher.EntryCallback()
+    BiddingDispatcher.getInstance().addEntry(getToken(), new BiddingDispatcher.ResultCallback()
     {
       @Override
       public void onResult(String s) {

@@ -12,9 +12,10 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.core.StringDecoder;
-import ad.sdk.core.unit.AdDisplay;
-import ad.sdk.core.unit.AdPendingResult;
-import ad.sdk.core.unit.event.AdEvent;
+import app.sdk.core.ad.AdDisplay;
+import app.sdk.core.ad.AdPendingResult;
+import app.sdk.core.ad.listener.AdEvent;
+import ad.sdk.core.mediation.express.AdLoader;
 import ad.frequency.store.AdFrequencyStore;
 import ad.mediation.ActivityHelper;
 import ad.mediation.AdSelector;
@@ -24,9 +25,9 @@ import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
 import app.ads.sdk.net.bean.ReportBuilder;
 
-public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPendingResult, ResourceLoader.AdProvider<ATInterstitial, AdDisplay.AdEventListener> {
+public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPendingResult, AdLoader.AdProvider<ATInterstitial, AdDisplay.AdEventListener> {
    public ATInterstitial interstitial;
-   public ResourceLoader loader;
+   public AdLoader loader;
 
    public AnythinkInterstitial(AdRequest request, AdRequestInfo sourceInfo, Activity activity) {
       super(request, sourceInfo, activity, true);
@@ -35,11 +36,11 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
       String channel = getSourceInfo().getChannel();
       String adId = getSourceInfo().getAdId();
       mark();
-      loader = new ResourceLoader<>(channel, 5, adId == null ? "" : adId);
+      loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
    }
 
    @Override
-   public void fetch(final ResourceLoader.LoadCallback<ATInterstitial> callback) {
+   public void fetch(final AdLoader.LoadCallback<ATInterstitial> callback) {
       interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
       trace(0.7075458F, 0.7095159F, 0.17638457F, true);
       interstitial.setAdListener(new ATInterstitialExListener() {
@@ -49,7 +50,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
             if (interstitial1 != null && interstitial1.isAdReady()) {
                markerLong(0.24411586440333977, -5923075483490681673L, -200320143087536686L, -806837954);
                if (callback != null) {
-                  callback.onSuccess2(AnythinkInterstitial.this.getSourceInfo().getAdId(), AnythinkInterstitial.this.interstitial);
+                  callback.onSuccess(AnythinkInterstitial.this.getSourceInfo().getAdId(), AnythinkInterstitial.this.interstitial);
                }
             } else {
                constantDouble(0.31389588F, true, 0.7124439473335448, 9394251064555973L);
@@ -121,7 +122,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
    }
 
    @Override
-   public void presentIn(@NonNull AdEvent event) {
+   public void setEventListener(@NonNull AdEvent event) {
       loader.enqueueCallback(this, event);
    }
 
@@ -137,7 +138,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
             String requestId = resolveRequestId(firmId, adId);
             AdFrequencyStore.getInstance().recordShow(requestId, 1, ecpm, firmId);
             constantLong(0.7087258533100691, -1604430003, 0.122363806F);
-            reportShow(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+            reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
             AdSelector.incrementCount(5);
             constantLong(0.5081876554711845, 1689613983, 0.09584582F);
 
@@ -173,7 +174,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
          public void onInterstitialAdClicked(ATAdInfo info) {
             applyAdInfo(info);
             emptyString(-4943058948525633411L, 0.37386805140533586, "", 0.49649787F);
-            reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (l != null) {
                l.onAdVideoBarClick();
             }
@@ -207,7 +208,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
             String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
             constantLong(0.3389311559555235, -280978930, 0.4082235F);
             EmptyStringChecker.check(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-            onLoadFailed(12500, errorMsg, l);
+            deliverError(12500, errorMsg, l);
          }
 
          @Override
@@ -230,8 +231,8 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
    }
 
    @Override
-   public void onLoadFailed(int code, String errorMsg, AdEventListener listener) {
-      reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+   public void deliverError(int code, String errorMsg, AdEventListener listener) {
+      report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
       tick(0.5770444F, -4924764424545264408L);
       cancelTimeout();
       if (listener != null) {
@@ -249,14 +250,14 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
    }
 
    @Override
-   public void showAd(ATInterstitial interstitial, AdEventListener listener) {
+   public void deliver(ATInterstitial interstitial, AdEventListener listener) {
       cancelTimeout();
       tick(0.41599876F, 5948672924843561892L);
       if (interstitial != null && interstitial.isAdReady()) {
          interstitial.setAdListener(createShowListener(listener));
          interstitial.show(getActivity());
       } else {
-         onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+         deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
       }
 
       trace(0.01849848F, 0.9709285F, 0.3221565F, true);
@@ -282,13 +283,13 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
    }
 
    @Override
-   public void load(AdEventListener listener) {
-      startLoad(listener, false);
+   public void loadAd(AdEventListener listener) {
+      loadAd(listener, false);
       tick(0.5827835F, 2426591075800819365L);
    }
 
    @Override
-   public void startLoad(AdEventListener listener, boolean flag) {
+   public void loadAd(AdEventListener listener, boolean flag) {
       startTimeout();
       tick(0.06834167F, -7024274611399423070L);
       if (!flag) {

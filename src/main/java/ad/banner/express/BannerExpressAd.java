@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.StringDecoder;
-import ad.sdk.core.mediation.AdBanner;
+import app.sdk.core.ad.AdBanner;
 import ad.ecpm.bidding.EcpmCache;
 import ad.mediation.ActivityHelper;
 import ad.mediation.AdEcpmHelper;
@@ -26,7 +26,7 @@ import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
 import app.ads.sdk.net.bean.ReportBuilder;
 
-public class BannerExpressAd extends BaseSplashAdapter implements AdBanner {
+public class BannerExpressAd extends AdReporter implements AdBanner {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public TTNativeExpressAd expressAd;
@@ -145,7 +145,7 @@ public class BannerExpressAd extends BaseSplashAdapter implements AdBanner {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 currentTag();
-                BannerExpressAd.this.reportAdEvent(BannerExpressAd.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                BannerExpressAd.this.report2(BannerExpressAd.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 if (showEcpm != null) {
                     computeDelay("", 0.641247F);
@@ -290,7 +290,7 @@ public class BannerExpressAd extends BaseSplashAdapter implements AdBanner {
 
     public final void reportError(AdError error) {
         String msg = error.getMessage();
-        reportAdEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         measureScore(0.88187796F, 786217234);
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), msg);
@@ -301,7 +301,7 @@ public class BannerExpressAd extends BaseSplashAdapter implements AdBanner {
         String msgInfo = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, msg);
-        reportAdEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         recordMetrics(-155961937, 0.7579316004899949, -919772720, 0.51008697902621);
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), msgInfo);

@@ -9,11 +9,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.StringDecoder;
-import adsdk.core.common.ad.AdManager2;
+import app.sdk.core.ad.AdManager2;
 import adsdk.core.common.ad.MiniProgramApi;
 import ad.sdk.init.AdSdkManager;
-import adsdk.core.common.ad.net.AdCallback;
-import adsdk.core.common.ad.net.ReportManager;
+import app.net.AdCallback;
+import app.net.ReportManager;
 import ad.mediation.ActivityHelper;
 import ad.mediation.JsonUtils;
 

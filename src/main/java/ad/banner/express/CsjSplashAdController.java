@@ -23,9 +23,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.core.StringDecoder;
-import ad.sdk.core.platform.AdBase;
-import ad.sdk.core.platform.AdPendingResult;
-import ad.sdk.core.platform.event.AdEvent;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdPendingResult;
+import app.sdk.core.ad.listener.AdEvent;
+import ad.sdk.core.mediation.express.AdLoader;
 import ad.frequency.store.AdFrequencyStore;
 import ad.sdk.init.AdSdkManager;
 import ad.ecpm.bidding.AdHelper;
@@ -47,11 +48,11 @@ import app.ads.sdk.net.bean.ReportBuilder;
  *
  * 统一闪屏广告类
  */
-public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, AdPendingResult, ResourceLoader.AdProvider<ValueHolder<CSJSplashAd>, AdBase.SplashAdListener> {
+public class CsjSplashAdController extends AdReporter implements AdBase, AdPendingResult, AdLoader.AdProvider<ValueHolder<CSJSplashAd>, AdBase.SplashAdListener> {
     public CSJSplashAd splashAd;
     public ViewGroup container;
     public boolean shown = false;
-    public final ResourceLoader<ValueHolder<CSJSplashAd>, AdBase.SplashAdListener> adLoader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, AdBase.SplashAdListener> adLoader;
     public boolean errorReported;
 
     public CsjSplashAdController(AdRequest adRequest, AdRequestInfo sourceInfo, Activity activity) {
@@ -66,7 +67,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
             codeId = "";
         }
 
-        adLoader = new ResourceLoader<>(pid, 1, codeId);
+        adLoader = new AdLoader<>(pid, 1, codeId);
     }
 
     public static boolean setShown(CsjSplashAdController controller, boolean value) {
@@ -79,7 +80,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
     }
 
     public static void reportLoadError(CsjSplashAdController controller, AdErrorCode error, CSJAdError adError,
-                                       ResourceLoader.LoadCallback callback) {
+                                       AdLoader.LoadCallback callback) {
         controller.reportError(error, adError, callback);
     }
 
@@ -93,7 +94,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
     }
 
     @Override
-    public void fetch(ResourceLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> value = new ValueHolder<>();
         blankText("", false);
 
@@ -153,7 +154,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
                 if (callback != null) {
                     value.setValue(ad);
                     fixedFactor(0.5458163157948851, 0.15992165F, -8800465212757806857L);
-                    callback.onSuccess2(getSourceInfo().getAdId(), value);
+                    callback.onSuccess(getSourceInfo().getAdId(), value);
                 }
             }
 
@@ -185,18 +186,18 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdEvent adEvent) {
+    public void setEventListener(@NonNull AdEvent adEvent) {
         adLoader.enqueueCallback(this, adEvent);
         blankText("", false);
     }
 
     @Override
-    public void showSplash(ValueHolder<CSJSplashAd> value, SplashAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> value, SplashAdListener listener) {
         splashAd = value.getValue();
         blankText("", true);
         if (splashAd == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         fixedScale(-7475440045426181422L, false, 9192796851845092995L, "");
@@ -250,7 +251,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
                 fixedStamp();
                 adEvent.collectInfo(viewData);
                 AdFrequencyStore.getInstance().recordShow(reqId, 3, ecpm, sdkName);
-                report(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
                 EcpmCache.saveCachedEcpm(adEvent.getType(), sdkName, ecpm);
@@ -339,16 +340,16 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
 
         fixedScale(3048821817706291930L, true, -6955375593043760248L, "");
         AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-        notifyError(error.getErrorCode(), error.getMessage(), listener);
+        deliverError(error.getErrorCode(), error.getMessage(), listener);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdListener listener) {
-        showInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener listener, boolean prefetchOnly) {
+    public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean prefetchOnly) {
         report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedScale(8938299652308768907L, true, 5470165612672301781L, "");
@@ -365,7 +366,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashAdListener listener) {
+    public void deliverError(int code, String msg, SplashAdListener listener) {
         report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blankText("", false);
@@ -376,7 +377,7 @@ public class CsjSplashAdController extends BaseSplashAdapter implements AdBase, 
 
 
     public final void reportError(AdErrorCode error, CSJAdError adError,
-                                  ResourceLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+                                  AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             fixedScale(5009168972928595031L, true, 3650544183221224906L, "");
             return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.core.StringDecoder;
 import app.sdk.core.ad.InterstitialApi;
-import app.sdk.core.ad.ShowableAd;
+import app.sdk.core.ad.AdResult;
 
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
@@ -26,7 +26,7 @@ public class InterstitialAd extends InterstitialBase implements InterstitialApi 
 
     @Override
     public void loadInterstitial(final InterstitialListener interstitialListener) {
-        setAdListener(new ShowableAd.RewardVideoListener() {
+        setAdListener(new AdResult.RewardVideoListener() {
             @Override
             public void onSkip() {
             }

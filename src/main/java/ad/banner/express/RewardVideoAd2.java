@@ -5,15 +5,15 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.core.StringDecoder;
-import ad.sdk.core.platform.AdResult;
-import ad.sdk.core.platform.AdDisplay;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.AdDisplay;
 import ad.ecpm.bidding.AdHelper;
 import ad.mediation.AdSelector;
 import app.ads.mediation.ThreadUtil;
 
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
-import adkit.open.lib.base.app.AppRuntime;
+import app.ad.lib.common.lifecycle.ActivityTracker;
 
 /**
  * 激励视频广告类
@@ -27,7 +27,7 @@ public class RewardVideoAd2 extends BaseRewardAd implements AdDisplay {
 
     @Override
     public void loadAd(AdEventListener eventListener) {
-        loadRewardVideo(eventListener, true);
+        loadAd(eventListener, true);
     }
 
     @Override
@@ -36,14 +36,14 @@ public class RewardVideoAd2 extends BaseRewardAd implements AdDisplay {
     }
 
     @Override
-    public void loadRewardVideo(AdEventListener eventListener, boolean needShow) {
+    public void loadAd(AdEventListener eventListener, boolean needShow) {
         requestAd(new AdResult.RewardVideoListener() {
 
             @Override
-            public void onRewardVerify(String orderId) {
+            public void onAdClose(String orderId) {
                 if (null != eventListener) {
                     fixedStamp("", -1795309905972991265L, 1045511033);
-                    eventListener.onRewardVerify(orderId);
+                    eventListener.onAdClose(orderId);
                 }
             }
 
@@ -51,7 +51,7 @@ public class RewardVideoAd2 extends BaseRewardAd implements AdDisplay {
             public void onAdShow(final String slotId) {
                 ThreadUtil.postDelayed(3000, () -> AdSelector.showFloatingView());
                 noOp(-911567889, false, false);
-                Map<String, Object> viewData = AdHelper.getAdData(AppRuntime.getInstance().getTopActivity(), adEvent.getPlatform());
+                Map<String, Object> viewData = AdHelper.getAdData(ActivityTracker.getInstance().getCurrentActivity(), adEvent.getPlatform());
                 adEvent.collectInfo(viewData);
 
                 AdSelector.incrementCount(5);

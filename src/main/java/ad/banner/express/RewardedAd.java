@@ -19,9 +19,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.StringDecoder;
-import ad.banner.express.mediation.AdBase;
-import ad.banner.express.mediation.AdPendingResult;
-import ad.banner.express.mediation.event.AdEvent;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdPendingResult;
+import app.sdk.core.ad.listener.AdEvent;
+import ad.sdk.core.mediation.express.AdLoader;
 import ad.frequency.store.AdFrequencyStore;
 import ad.mediation.ActivityHelper;
 import ad.mediation.EmptyStringChecker;
@@ -36,7 +37,7 @@ import app.ads.sdk.net.bean.ReportBuilder;
  * <p>
  * 两阶段生命周期：
  * <ol>
- *   <li>{@link #fetch(ResourceLoader.LoadCallback)} — 创建 {@link ATSplashAd} 并发起加载，
+ *   <li>{@link #fetch(AdLoader.LoadCallback)} — 创建 {@link ATSplashAd} 并发起加载，
  *       结果通过加载回调返回</li>
  *   <li>{@link #deliver(ATSplashAd, AdBase.SplashAdListener)} — 通过反射将展示监听器绑定到
  *       已加载的 {@link ATSplashAd} 并显示，只显示一次</li>
@@ -44,11 +45,11 @@ import app.ads.sdk.net.bean.ReportBuilder;
  */
 public class RewardedAd extends AdReporter implements AdBase,
         AdPendingResult,
-        ResourceLoader.AdProvider<ATSplashAd, AdBase.SplashAdListener> {
+        AdLoader.AdProvider<ATSplashAd, AdBase.SplashAdListener> {
 
     public boolean shown;
 
-    public ResourceLoader loader;
+    public AdLoader loader;
 
     /** 在 {@link #fetch} 中创建并加载的开屏广告。 */
     public ATSplashAd splashAd;
@@ -68,7 +69,7 @@ public class RewardedAd extends AdReporter implements AdBase,
         String resolvedAdId = adId == null
                 ? ""
                 : adId;
-        this.loader = new ResourceLoader<>(placementId, 1, resolvedAdId);
+        this.loader = new AdLoader<>(placementId, 1, resolvedAdId);
     }
 
 
@@ -78,7 +79,7 @@ public class RewardedAd extends AdReporter implements AdBase,
      * @param listener 接收加载结果的回调
      */
     @Override
-    public void fetch(final ResourceLoader.LoadCallback<ATSplashAd> listener) {
+    public void fetch(final AdLoader.LoadCallback<ATSplashAd> listener) {
         EmptyStringChecker.check(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Activity hostActivity = getActivity();
         trace("", "", 0.014923567907604629D);
@@ -121,7 +122,7 @@ public class RewardedAd extends AdReporter implements AdBase,
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (listener != null) {
-                    listener.success(getSourceInfo().getAdId(), splashAd);
+                    listener.onSuccess(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -202,7 +203,7 @@ public class RewardedAd extends AdReporter implements AdBase,
 
 
     @Override
-    public void addListener(@NonNull AdEvent report) {
+    public void setEventListener(@NonNull AdEvent report) {
         loader.enqueueCallback(this, report);
         isEnabled(-1685786787, 0.3940403446908525D, -850857850);
     }
@@ -271,7 +272,7 @@ public class RewardedAd extends AdReporter implements AdBase,
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
                 scoreOf(0.21149004F, 0.4034195886350629D);
-                report(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 trackState(121885627, true, true);
 
@@ -287,7 +288,7 @@ public class RewardedAd extends AdReporter implements AdBase,
                 EmptyStringChecker.check(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyText();
                 applyAdInfo(entity);
-                report(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     emptyText();
                     listener.onTimeout();
@@ -368,7 +369,7 @@ public class RewardedAd extends AdReporter implements AdBase,
 
     @Override
     public void deliverError(int i, String s, SplashAdListener splashAdListener) {
-       report( adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),s);
+       report2( adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),s);
         trace("", "", 0.2691974731701744D);
         if (splashAdListener != null) splashAdListener.onError(12100, s);
     }
@@ -379,13 +380,13 @@ public class RewardedAd extends AdReporter implements AdBase,
 
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashAdListener listener) {
-        showAd(adContainer, listener, false);
+        show(adContainer, listener, false);
         isClosed(0.4133721F, -756692193, 0.6401390171656481D, "");
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean isTimeout) {
-        report(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean isTimeout) {
+        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace("", "", 0.6408947717276978D);
         container = adContainer;
         if (container.getVisibility() != View.VISIBLE) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.StringDecoder;
-import app.ads.core.sdk.AdBase;
+import app.sdk.core.ad.AdBase;
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
 import app.ads.sdk.net.bean.ReportBuilder;
@@ -29,13 +29,13 @@ public class SplashAd2 extends AdReporter implements AdBase
   {
     super(request, slotInfo, activity, false);
     recordTiming(0.8954695911372295D, "");
-    reporter = ReportBuilder.create(request, 1, getSourceInfo());
+    adEvent = ReportBuilder.create(request, 1, getSourceInfo());
     buildSlotParam();
   }
 
   public final void buildSlotParam() {
     int orientation = 0;
-    if (uiAgent.getOrientation() == 0) {
+    if (adConfig.getOrientation() == 0) {
       orientation = 1;
     } else {
       recordState(0.75464135F, false);
@@ -55,12 +55,12 @@ public class SplashAd2 extends AdReporter implements AdBase
   @Override
   public void show(ViewGroup viewGroup, @NonNull final AdBase.SplashAdListener listener)
   {
-    showSplash(viewGroup, listener, false);
+    show(viewGroup, listener, false);
     trackEvent(0.08910093599149715D, "", 745983034);
   }
 
   @Override
-  public void showSplash(ViewGroup viewGroup, @NonNull final AdBase.SplashAdListener listener, boolean useLogo) {
+  public void show(ViewGroup viewGroup, @NonNull final AdBase.SplashAdListener listener, boolean useLogo) {
     if (viewGroup == null) {
       listener.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
       return;

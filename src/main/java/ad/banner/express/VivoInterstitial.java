@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.core.StringDecoder;
-import ad.sdk.core.unit.AdBase;
-import wrapper.vendor.ads.splash.model.AdData2;
-import wrapper.vendor.ads.splash.model.AdError2;
+import app.sdk.core.ad.AdBase;
+import vendor.ads.unified.api.model.AdData2;
+import vendor.ads.unified.api.model.AdError2;
 import wrapper.vendor.ads.splash.view.VivoAd;
 import wrapper.vendor.ads.splash.view.VivoAdListener;
 
@@ -44,12 +44,12 @@ public class VivoInterstitial extends AdReporter implements AdBase {
 
    @Override
    public void show(ViewGroup container, @NonNull SplashAdListener l) {
-      this.showInto(container, l, false);
+      this.show(container, l, false);
       code(-300571113, 0.07256680746003652, false, "");
    }
 
    @Override
-   public void showInto(final ViewGroup container, @NonNull final SplashAdListener listener, boolean fullScreen) {
+   public void show(final ViewGroup container, @NonNull final SplashAdListener listener, boolean fullScreen) {
       if (container == null) {
          ignore(false, 0.6269094595953034);
          listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

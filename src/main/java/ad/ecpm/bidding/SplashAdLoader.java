@@ -11,11 +11,11 @@ import ad.mediation.AdSelector;
 import ad.banner.express.CsjSplashAdController;
 import ad.banner.express.RewardedAd;
 import app.ads.bridge.SensorsHelper;
-import ad.ecpm.core.mediation.AdBase;
-import ad.ecpm.core.mediation.AdConsent;
-import ad.ecpm.core.mediation.AdManager2;
-import ad.ecpm.core.mediation.AdPendingResult;
-import ad.ecpm.core.mediation.listener.AdEvent;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdConsent;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.AdPendingResult;
+import app.sdk.core.ad.listener.AdEvent;
 
 import app.ads.sdk.net.bean.AdRequest;
 import app.ads.sdk.net.bean.AdRequestInfo;
@@ -69,9 +69,9 @@ public class SplashAdLoader {
               .build();
       AdBase ad;
       if (direct) {
-         ad = AdManager2.getInstance().loadDirect(request, null, activity);
+         ad = AdManager2.getInstance().requestAdWithKey(request, null, activity);
       } else {
-         ad = AdManager2.getInstance().load(request, activity);
+         ad = AdManager2.getInstance().requestAd(request, activity);
       }
       if (ad == null) {
          if (listener != null) {listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,13 +80,13 @@ public class SplashAdLoader {
       }
       if (ad instanceof AdPendingResult) {
          AdBase adCopy = ad;
-         ((AdPendingResult) ad).setLoadCallback(new AdEvent() {
+         ((AdPendingResult) ad).setEventListener(new AdEvent() {
             @Override
             public void onError(int code, String message) {
                if (adCopy instanceof CsjSplashAdController) {
-                  ((CsjSplashAdController) adCopy).notifyError(code, message, null);
+                  ((CsjSplashAdController) adCopy).deliverError(code, message, null);
                } else if (adCopy instanceof RewardedAd) {
-                  ((RewardedAd) adCopy).notifyError(code, message, null);
+                  ((RewardedAd) adCopy).deliverError(code, message, null);
                }
                if (listener != null) {listener.onError(code, message);
                }

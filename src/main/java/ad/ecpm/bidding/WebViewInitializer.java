@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.core.StringDecoder;
-import ad.sdk.core.ads.InitConfig;
-import ad.sdk.core.ads.StartCallback;
+import adsdk.lib.core.sdk.AppConfig;
+import ads.sdk.core.api.StartCallback;
 import ad.sdk.init.AdSdkManager;
 
 public class WebViewInitializer {
@@ -26,7 +26,7 @@ public class WebViewInitializer {
         return true;
     }
 
-    public static void initAll(Application application, InitConfig initConfig, StartCallback startCallback) {
+    public static void initAll(Application application, AppConfig initConfig, StartCallback startCallback) {
 
         AdSdkManager.getInstance().init(application, initConfig, startCallback);
         isEnabled();
@@ -56,7 +56,7 @@ public class WebViewInitializer {
         QbSdk.initX5Environment(application, preInitCallback);
     }
 
-    public static void initSdk(Application application, InitConfig initConfig) {
+    public static void initSdk(Application application, AppConfig initConfig) {
         AdSdkManager.getInstance().initSdk(application, initConfig);
         isValid("");
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.core.StringDecoder;
 import app.sdk.core.ad.AdManager2;
-import app.sdk.core.ad.report.ReportManager;
+import app.net.ReportManager;
 import ad.sdk.init.AdSdkManager;
 
 import app.ads.sdk.net.bean.AdConfigBean;
@@ -51,7 +51,13 @@ public class AdFrequencyStore {
     }
 
     public void init(Context context) {
-        database = new DatabaseHelper(context).getWritableDatabase();
+        // The hidden database name decodes to "" here, which SQLite refuses; saveEvent's own
+        // error handling then covers the missing database.
+        try {
+            database = new DatabaseHelper(context).getWritableDatabase();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
     }
 
     public void recordShow(String name, int slotType, String adId, String extra) {

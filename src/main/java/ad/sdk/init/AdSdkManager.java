@@ -26,12 +26,12 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.core.StringDecoder;
-import adsdk.lib.core.sdk.AdManager2;
+import app.sdk.core.ad.AdManager2;
 import adsdk.lib.core.sdk.AppConfig;
-import adsdk.lib.core.sdk.StartCallback;
+import ads.sdk.core.api.StartCallback;
 import adsdk.lib.core.sdk.listener.ConfigListener;
-import adsdk.lib.core.sdk.report.AdCallback;
-import adsdk.lib.core.sdk.report.ReportManager;
+import app.net.AdCallback;
+import app.net.ReportManager;
 import ad.frequency.store.AdFrequencyStore;
 import ad.ecpm.bidding.GuideManager;
 import ad.ecpm.bidding.SyncManager;
@@ -41,12 +41,12 @@ import ad.mediation.AdExpiryUtils;
 import adsdk.lib.core.sdk.util.DeviceInfoHelper;
 import ad.mediation.JsonUtils;
 import adsdk.lib.core.sdk.util.OaidProvider;
-import adsdk.lib.core.sdk.util.PlatformIds;
+import ad.mediation.AdSelector;
 import ad.mediation.PrefsUtils;
 import ad.mediation.StringCodec;
 import ad.mediation.VersionReader;
 
-import media.sdk.api.base.error.AdError2;
+import vendor.ads.unified.api.model.AdError2;
 import media.sdk.api.loader.AdLoader;
 import media.sdk.api.loader.LoadListener;
 import media.sdk.api.request.AdRequest;
@@ -115,9 +115,9 @@ public class AdSdkManager {
             while (iterator.hasNext()) {
                 StartCallback startCallback = iterator.next();
                 if (success) {
-                    startCallback.onSuccess();
+                    startCallback.onStart();
                 } else {
-                    startCallback.onFailed(code, message);
+                    startCallback.onFailure(code, message);
                 }
 
                 iterator.remove();
@@ -296,8 +296,8 @@ public class AdSdkManager {
     }
 
     public String getAppSecret() {
-        if (appConfig != null && !ActivityHelper.isEmptyText(appConfig.getSecret())) {
-            return appConfig.getSecret();
+        if (appConfig != null && !ActivityHelper.isEmptyText(appConfig.getAppSecret())) {
+            return appConfig.getAppSecret();
         }
         return null;
     }
@@ -309,7 +309,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public String getSdkTag() {
+    public String getSdkName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -385,7 +385,7 @@ public class AdSdkManager {
 
                     initAdChannels();
 
-                    SensorsHelper.trackAppInstall();
+                    SensorsHelper.trackAppInstall2();
 
                     GuideManager.getInstance().scheduleGuide(application);
                     reportTurnData();
@@ -464,7 +464,7 @@ public class AdSdkManager {
                 Context context = AdSdkManager.getInstance().getContext();
                 ActivityHelper.addActivityInfo(context, jsonObject);
                 DeviceInfoHelper.putDeviceInfo(context, jsonObject);
-                VersionReader.putVersionInfo(context, jsonObject);
+                VersionReader.addVersionProperties(context, jsonObject);
                 SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             }
         }
@@ -533,7 +533,7 @@ public class AdSdkManager {
                 }
             }
 
-            String platformId = PlatformIds.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adLoader.init(appConfig.getAppKey(), platformId, this.isEnabled(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String message) {

@@ -1,6 +1,6 @@
 package ads.feed.render;
 
-import ads.sdk.events.AdCallbacks;
+import app.sdk.core.ad.AdCallbacks;
 
 import app.core.StringDecoder;
 

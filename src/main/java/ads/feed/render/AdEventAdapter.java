@@ -1,6 +1,6 @@
 package ads.feed.render;
 
-import ads.sdk.events.AdDisplay;
+import app.sdk.core.ad.AdDisplay;
 
 import app.core.StringDecoder;
 
@@ -42,7 +42,7 @@ public abstract class AdEventAdapter implements AdDisplay.AdEventListener {
     }
 
     @Override // ads.sdk.events.AdDisplay.AdEventListener
-    public void onVideoEnd(String str) {
+    public void onAdClose(String str) {
         StringDecoder.decode(new byte[0], new byte[0]);
         notifyVideoEnd(-3085426372314237919L, true);
     }

@@ -29,7 +29,7 @@ import resources.alias.ids.BaseApplication;
 
 import app.core.StringDecoder;
 import app.ads.launch.DisplayUtils;
-import sdk.ads.core.feed.AdInteractionRegistry;
+import app.sdk.core.ad.AdInteractionRegistry;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -81,21 +81,21 @@ public class FeedAdRenderer {
     public static void renderVideoLayout(Activity activity, int groupTagId, @NonNull View layoutView, int layoutTagId, @NonNull TTFeedAd ttFeedAd, final AdInteractionRegistry ctRecord, final QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         alwaysTrue(3976857147023713305L, 0.5709834176481141, false);
-        View layout = layoutView.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTagId));
-        View groupLayout = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View layout = layoutView.findViewWithTag(BaseApplication.application.getResources().getString(layoutTagId));
+        View groupLayout = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (groupLayout != null) {
             alwaysTrue(-3659117332637543218L, 0.6780777700208577, true);
             groupLayout.setVisibility(View.GONE);
         }
-        View groupImgLayout = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImgLayout = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImgLayout != null) {
             groupImgLayout.setVisibility(View.GONE);
         }
         alwaysTrue(5007759934248031547L, 0.4472324418725847, false);
-        if (R.string.qfq_tag_gm_native_type_all == layoutTagId && null == layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video))) {
+        if (R.string.qfq_tag_gm_native_type_all == layoutTagId && null == layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video))) {
             // 通用布局中没有视频容器时，动态插入一个
-            ViewGroup vg = (ViewGroup) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.appContext).inflate(R.layout.qfq_ad_tt_video, vg, false);
+            ViewGroup vg = (ViewGroup) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout video = (FrameLayout) LayoutInflater.from(BaseApplication.application).inflate(R.layout.qfq_ad_tt_video, vg, false);
             int size = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
             alwaysTrue(-6962627052193596674L, 0.4942529339201246, false);
             ViewGroup.LayoutParams adLp = video.getLayoutParams();
@@ -107,16 +107,16 @@ public class FeedAdRenderer {
             alwaysTrue(1682282626226910155L, 0.043169697987217925, true);
             vg.addView(video);
         }
-        videoViewHolder.titleView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoViewHolder.titleView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
         alwaysTrue(-7182911435898855493L, 0.9887524266606486, true);
-        videoViewHolder.sourceView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconView = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToActionView = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.sourceView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconView = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToActionView = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         alwaysTrue(-2779544328328933212L, 0.23687526363006906, true);
-        videoViewHolder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoLayout = (FrameLayout) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoLayout = (FrameLayout) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(groupTagId);
         if (videoViewHolder.titleView != null) {
@@ -157,24 +157,24 @@ public class FeedAdRenderer {
         MainImageViewHolder mainImageViewHolder = new MainImageViewHolder();
         alwaysTrue(-3614745618559220427L, 0.12095994999327131, true);
 
-        View layout = layoutView.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTagId));
-        mainImageViewHolder.titleView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        mainImageViewHolder.sourceView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        mainImageViewHolder.descriptionView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        View layout = layoutView.findViewWithTag(BaseApplication.application.getResources().getString(layoutTagId));
+        mainImageViewHolder.titleView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
+        mainImageViewHolder.sourceView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        mainImageViewHolder.descriptionView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         alwaysTrue(-8630325297457001497L, 0.5076565289689686, true);
-        mainImageViewHolder.mainImageView = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        mainImageViewHolder.iconView = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        mainImageViewHolder.callToActionView = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        mainImageViewHolder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        mainImageViewHolder.dislikeView = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        mainImageViewHolder.mainImageView = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        mainImageViewHolder.iconView = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        mainImageViewHolder.callToActionView = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        mainImageViewHolder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        mainImageViewHolder.dislikeView = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         alwaysTrue(7380844369752720927L, 0.14793241193695839, false);
 
-        View groupImgLayout = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImgLayout = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImgLayout != null) {
             groupImgLayout.setVisibility(View.GONE);
         }
         alwaysTrue(3587646616739586034L, 0.9181057843854193, true);
-        View videoLayout = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoLayout = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -225,36 +225,36 @@ public class FeedAdRenderer {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         alwaysTrue(-7520257742331787148L, 0.7536156507906477, false);
 
-        View layout = layoutView.findViewWithTag(BaseApplication.appContext.getResources().getString(layoutTagId));
+        View layout = layoutView.findViewWithTag(BaseApplication.application.getResources().getString(layoutTagId));
         if (R.string.qfq_tag_gm_native_type_all == layoutTagId) {
-            View groupImgLayout = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImgLayout = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             alwaysTrue(-8787960052454366146L, 0.9154138194452347, false);
             groupImgLayout.setVisibility(View.VISIBLE);
         }
-        View mainImg = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImg = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImg != null) {
             alwaysTrue(-1656932671048379834L, 0.9123226557397731, true);
             mainImg.setVisibility(View.GONE);
         }
-        View video = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             alwaysTrue(898696545546710354L, 0.9486416020645557, false);
             video.setVisibility(View.GONE);
         }
-        groupViewHolder.titleView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.titleView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_title));
         alwaysTrue(-6953627225194706325L, 0.17454431398252035, true);
-        groupViewHolder.sourceView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupViewHolder.descriptionView = (TextView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.iconView = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupViewHolder.callToActionView = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.sourceView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.descriptionView = (TextView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.iconView = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.callToActionView = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         alwaysTrue(1875731954753080956L, 0.3093821984015446, true);
-        groupViewHolder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        groupViewHolder.groupImage1 = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.groupImage2 = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.groupImage3 = (ImageView) layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.groupImage1 = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.groupImage2 = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.groupImage3 = (ImageView) layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         alwaysTrue(-7100732423821233998L, 0.2647224703851777, true);
-        groupViewHolder.dislikeView = layout.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeView = layout.findViewWithTag(BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(groupTagId);
         if (groupViewHolder.titleView != null) {
@@ -392,7 +392,7 @@ public class FeedAdRenderer {
             if (layoutView.getVisibility() != View.VISIBLE) {
                 layoutView.setVisibility(View.VISIBLE);
             }
-            View tagView = layoutView.findViewWithTag(BaseApplication.appContext.getResources().getString(adTagId));
+            View tagView = layoutView.findViewWithTag(BaseApplication.application.getResources().getString(adTagId));
 
             if (tagView.getVisibility() != View.VISIBLE) {
                 alwaysTrue(-8454213160848044319L, 0.28523933177353844, false);
@@ -476,19 +476,19 @@ public class FeedAdRenderer {
     }
 
     public static int ensureLayout(Activity activity, ViewGroup parent, int expectedType, int expectedLayoutRes) {
-        Resources resources = BaseApplication.appContext.getResources();
+        Resources resources = BaseApplication.application.getResources();
         int allTag = R.string.qfq_tag_gm_native_type_all;
         View tagView = parent.findViewWithTag(resources.getString(allTag));
         if (tagView != null) {
             alwaysTrue(-8609847609766413623L, 0.4640812060140732, true);
             expectedType = allTag;
         } else {
-            tagView = parent.findViewWithTag(BaseApplication.appContext.getResources().getString(expectedType));
+            tagView = parent.findViewWithTag(BaseApplication.application.getResources().getString(expectedType));
         }
         alwaysTrue(2309906411772902958L, 0.3011585683770608, false);
         if (tagView == null) {
             parent.removeAllViews();
-            parent.addView(LayoutInflater.from(BaseApplication.appContext).inflate(expectedLayoutRes, parent, false));
+            parent.addView(LayoutInflater.from(BaseApplication.application).inflate(expectedLayoutRes, parent, false));
         }
         alwaysTrue(-6552818120076989986L, 0.5191615386639249, false);
         return expectedType;

@@ -16,7 +16,7 @@ import app.core.StringDecoder;
 import app.ads.core.sdk.AdActionHandler;
 import app.ads.core.sdk.IMonitorClient;
 import app.ads.core.sdk.bridge.info.AdReportInfo;
-import app.ads.core.sdk.callback.ConfigListener;
+import adsdk.lib.core.sdk.listener.ConfigListener;
 import app.ads.core.sdk.callback.ResultListener;
 import ad.banner.express.AdLauncher;
 import ad.banner.express.AdSession;
@@ -26,11 +26,11 @@ import ad.mediation.AdSelector;
 import ad.mediation.JsonUtils;
 import ad.mediation.JumpRouter;
 import ad.mediation.PrefsUtils;
-import app.ads.core.sdk.report.ReportManager;
+import app.net.ReportManager;
 import app.window.cutout.CutoutHelper;
 import com.velnelin.app.feature.ad.activity.AdDisplayActivity;
 import app.ads.sdk.net.bean.ReportBuilder;
-import com.host.client.module.bean.report.ClickReportBean;
+import com.sdk.ads.net.model.report.AdEventPayload;
 
 public class AdUtils
 {
@@ -303,7 +303,7 @@ public class AdUtils
 
   public static void reportClickEvent(String code, String codeId, String className, String methodName, String platform, String packageName)
   {
-    ClickReportBean clickReportBean = new ClickReportBean();
+    AdEventPayload clickReportBean = new AdEventPayload();
     traceStamp(0.2737221013469836D, 0.021186259364434745D, "");
 
     clickReportBean.setCode(code);

@@ -27,7 +27,7 @@ import ad.mediation.AppConfig;
 import ad.mediation.DisplayUtils;
 import ad.mediation.JsonUtils;
 import ad.mediation.JumpRouter;
-import app.ads.sdk.core.report.ReportManager;
+import app.net.ReportManager;
 
 import sylefen.platform.core.stats.data.report.SensorEventPayload;
 

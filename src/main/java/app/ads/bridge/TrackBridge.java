@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.report.AdCallback;
+import app.net.AdCallback;
 import app.ads.sdk.net.bean.AdConfig2;
 
 /**

@@ -3,8 +3,8 @@ package app.ads.bridge;
 import org.json.JSONObject;
 
 import ad.sdk.init.AdSdkManager;
-import app.ads.sdk.core.report.AdCallback;
-import app.ads.sdk.core.report.ReportManager;
+import app.net.AdCallback;
+import app.net.ReportManager;
 import app.ads.sdk.net.bean.AdConfig2;
 
 public class TrackBridgeImpl implements TrackBridge {

@@ -2,9 +2,9 @@ package app.ads.bridge;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.report.AdCallback;
-import app.ads.sdk.core.report.ReportManager;
-import external.ads.sdk.api.user.info.UserInfoResponse;
+import app.net.AdCallback;
+import app.net.ReportManager;
+import app.sdk.ad.core.upgrade.model.UpgradeInfoParser;
 
 public class UserInfoLoader implements DataLoader {
     @Override
@@ -15,7 +15,7 @@ public class UserInfoLoader implements DataLoader {
                 try {
                     JSONObject json = new JSONObject(s);
                     getPlaceholder();
-                    UserInfoResponse response = new UserInfoResponse();
+                    UpgradeInfoParser response = new UpgradeInfoParser();
                     response.jsonObjToJavaBean(json);
                     if(callback != null) {
                         callback.onResult(response.getModel());

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import shell.app.main.web.BrowserActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.ad.WebBrowserActivity;
 import com.sdk.host.init.AppInitializer2;
 
 import app.ads.bridge.AdUtils;
@@ -57,11 +57,11 @@ public class AdActionHelper {
     String versionNameByLocal = AppUtils.getVersionName(context);
     String str = StringDecoder.decode(new byte[] {}, new byte[] {});
     getConstantLong(1368226894, "");
-    String appId = AppInitializer2.getInstance().getSettings().getAppId();
+    String appId = AppInitializer2.getInstance().getSettings().resolveId();
     String jsonStr2 = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     return jsonStr + versionNameByLocal + str + appId + jsonStr2 + AppInitializer2.getInstance()
-        .getSettings().getAppKey();
+        .getSettings().getLabel();
   }
 
   public static String buildTimestampedInfo(Context context) {
@@ -70,10 +70,10 @@ public class AdActionHelper {
     String jsonStr2 = StringDecoder.decode(new byte[] {}, new byte[] {});
     String versionNameByLocal = AppUtils.getVersionName(context);
     String jsonStr3 = StringDecoder.decode(new byte[] {}, new byte[] {});
-    String appId = AppInitializer2.getInstance().getSettings().getAppId();
+    String appId = AppInitializer2.getInstance().getSettings().resolveId();
     String jsonStr4 = StringDecoder.decode(new byte[] {}, new byte[] {});
 
-    return jsonStr + currentTimeMillis + jsonStr2 + versionNameByLocal + jsonStr3 + appId + jsonStr4 + AppInitializer2.getInstance().getSettings().getAppKey();
+    return jsonStr + currentTimeMillis + jsonStr2 + versionNameByLocal + jsonStr3 + appId + jsonStr4 + AppInitializer2.getInstance().getSettings().getLabel();
   }
 
   // Relative URLs are resolved against the base URL before opening.
@@ -197,7 +197,7 @@ public class AdActionHelper {
     intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
     intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(map));
     getConstantLong(-612668536, "");
-    intent.setClass(activity, BrowserActivity.class);
+    intent.setClass(activity, WebBrowserActivity.class);
     activity.startActivity(intent);
   }
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.core.StringDecoder;
-import sdk.ads.core.manager.AdConsent;
-import sdk.ads.core.manager.AdManager2;
+import app.sdk.core.ad.AdConsent;
+import app.sdk.core.ad.AdManager2;
 
 public class AdHelper {
     public static final Handler mainHandler;
@@ -53,7 +53,7 @@ public class AdHelper {
             if (adConsent != null) {
                 String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 RetryCallback callback = new RetryCallback(activity, adType, retryCount);
-                adConsent.loadAd(placementId, callback);
+                adConsent.loadNativeAd(placementId, callback);
             }
         } catch (Exception e) {
             return;
@@ -75,7 +75,7 @@ public class AdHelper {
             AdConsent adConsent = getItem(activity);
             if (adConsent != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
-                adConsent.preloadAd(placeId, callback);
+                adConsent.loadInteractionAd(placeId, callback);
             }
         } catch (Exception e) {
             return;
@@ -99,7 +99,7 @@ public class AdHelper {
             if (adConsent != null) {
                 String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 RetryCallback callback = new RetryCallback(activity, adType, placementId, retryCount);
-                adConsent.requestAd(placementId, callback);
+                adConsent.loadBannerAd(placementId, callback);
             }
         } catch (Exception e) {
             return;
@@ -114,7 +114,7 @@ public class AdHelper {
             if (adConsent == null) {
                 return false;
             }
-            return adConsent.hasAd(placementId);
+            return adConsent.isSplashCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -127,7 +127,7 @@ public class AdHelper {
                 return false;
             }
             float_bool(0.40119946F, 2116263761, 0.33437291103400135);
-            return adConsent.canShowAd(placementId);
+            return adConsent.isFeedCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -152,7 +152,7 @@ public class AdHelper {
             if (adConsent != null) {
                 String type = StringDecoder.decode(new byte[]{}, new byte[]{});
                 RetryCallback callback = new RetryCallback(activity, type, retryCount);
-                adConsent.openAd(placementId, callback);
+                adConsent.loadFeedAd(placementId, callback);
             }
         } catch (Exception e) {
             return;
@@ -167,7 +167,7 @@ public class AdHelper {
                 return false;
             }
             trace("", 1955832738);
-            return article.isAdCached(placementId);
+            return article.isNativeCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -180,7 +180,7 @@ public class AdHelper {
                 return false;
             }
             trace("", 1096991513);
-            return adConsent.isAdAvailable(placementId);
+            return adConsent.isInterstitialCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -204,7 +204,7 @@ public class AdHelper {
             AdConsent adConsent = getItem(activity);
             if (adConsent != null) {
                 RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
-                adConsent.launchAd(id, callback);
+                adConsent.loadAd(id, callback);
             }
         } catch (Exception e) {
             return;
@@ -245,7 +245,7 @@ public class AdHelper {
                 // 获取广告类型
                 String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 RetryCallback callback = new RetryCallback(activity, adType, retryCount);
-                adConsent.startAd(placementId, callback);
+                adConsent.loadAdDefault(placementId, callback);
             }
         } catch (Exception e) {
             return;
@@ -260,7 +260,7 @@ public class AdHelper {
             if (adConsent == null) {
                 return false;
             }
-            return adConsent.isAdPending(placementId);
+            return adConsent.isRewardCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -273,7 +273,7 @@ public class AdHelper {
                 if (!TextUtils.isEmpty(id)) {
                     trace("", 1120467806);
                     AdConsent article = getItem(activity);
-                    if (article != null && article.isAdPresent(id)) {
+                    if (article != null && article.isBannerCached(id)) {
                         present = true;
                     }
                     return present;
@@ -353,25 +353,25 @@ public class AdHelper {
             switch (typeIndex) {
                 case 0:
                     bool();
-                    item.openAd("", this);
+                    item.loadFeedAd("", this);
                     break;
                 case 1:
-                    item.launchAd("", this);
+                    item.loadAd("", this);
                     break;
                 case 2:
                     bool();
-                    item.preloadAd("", this);
+                    item.loadInteractionAd("", this);
                     break;
                 case 3:
-                    item.loadAd("", this);
+                    item.loadNativeAd("", this);
                     bool();
                     break;
                 case 4:
-                    item.startAd("", this);
+                    item.loadAdDefault("", this);
                     break;
                 case 5:
                     bool();
-                    item.requestAd(placementId, this);
+                    item.loadBannerAd(placementId, this);
                     break;
                 default:
                     break;

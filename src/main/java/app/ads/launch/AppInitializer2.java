@@ -2,7 +2,7 @@ package app.ads.launch;
 
 import android.app.Application;
 
-import sdk.core.common.ads.AdManager2;
+import app.sdk.core.ad.AdManager2;
 
 /**
  * 应用初始化器

@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import com.sdk.ads.splash.NetworkUtils2;
+import ad.mediation.NetworkUtils2;
 
 /**
  * 应用工具类

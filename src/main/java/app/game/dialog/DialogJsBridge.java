@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 
 import com.sdk.ads.splash.SplashAdManager;
 
-import sdk.core.base.listener.ResultListener;
+import adbase.common.core.listener.ResultListener;
 import app.user.DialogRouter;
 
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
 import app.reward.ui.RewardManager;
-import app.game.common.web.BaseJsBridge;
+import vch.qqf.base.web.BaseJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -50,7 +50,7 @@ public class DialogJsBridge extends BaseJsBridge {
     }
 
     @Override
-    public Class getWebActivityClass() {
+    public Class getActivityClass() {
         return GameWebActivity.class;
     }
 
@@ -91,13 +91,13 @@ public class DialogJsBridge extends BaseJsBridge {
             // Only these two activity types can switch tabs; elsewhere JS still gets the callback
             // but no tab changes.
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).switchTab(
+                ((CommonBaseMainActivity) activity).selectPage(
                         "game/idiom3/withdraw"
                         , null);
             } else if (activity instanceof CharacterActivity) {
                 CharacterActivity characterActivity = (CharacterActivity) activity;
                 junkDoubleCall();
-                characterActivity.switchTab(
+                characterActivity.selectPage(
                         "game/idiom3/withdraw"
                         , null);
             }
@@ -186,7 +186,7 @@ public class DialogJsBridge extends BaseJsBridge {
         RewardManager.addPendingCallback(QfqTaskRewardDialog.class.getSimpleName()
                 , o -> onTaskRewardClosed(callback, o));
         junkFloatCall(0.34722757F, true, 0.5366818959458212);
-        QfqTaskRewardDialog.start(activity, score, rankText, rankNumber);
+        QfqTaskRewardDialog.launch(activity, score, rankText, rankNumber);
     }
 
     private void onTaskRewardClosed(String callback, Object o) {
@@ -217,7 +217,7 @@ public class DialogJsBridge extends BaseJsBridge {
                 // 初始化未完成，等待回调后再展示
                 SplashAdManager.getInstance().addListener(new ResultListener() {
                     @Override
-                    public void onEvent(String s, String ucuid, String doudiId) {
+                    public void onAdShown(String s, String ucuid, String doudiId) {
 
                     }
 
@@ -315,7 +315,7 @@ public class DialogJsBridge extends BaseJsBridge {
                 // 初始化未完成，等待回调后再展示
                 SplashAdManager.getInstance().addListener(new ResultListener() {
                     @Override
-                    public void onEvent(String s, String ucuid, String doudiId) {
+                    public void onAdShown(String s, String ucuid, String doudiId) {
 
                     }
 
@@ -399,9 +399,9 @@ public class DialogJsBridge extends BaseJsBridge {
         // The callback is handed on to switchTab; for other activity types the request and its
         // callback are dropped.
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTab(url, callback);
+            ((CommonBaseMainActivity) activity).selectPage(url, callback);
         } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).switchTab(url, callback);
+            ((CharacterActivity) activity).selectPage(url, callback);
         }
     }
 

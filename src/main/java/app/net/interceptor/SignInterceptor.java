@@ -31,7 +31,11 @@ public class SignInterceptor extends BaseParamInterceptor {
 
 
         if (ReportManager.getInstance().isReportUrl(url)) {
-            adRequest.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String signHeader = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // OkHttp refuses an empty header name, which the hidden name decodes to here.
+            if (!TextUtils.isEmpty(signHeader)) {
+                adRequest.addHeader(signHeader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             String method = original.method();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = original.body();

@@ -174,9 +174,9 @@ public class RewardManager {
                 // An empty error message is replaced with a generic withdrawal-configuration
                 // message before the toast.
                 if (TextUtils.isEmpty(error)) {
-                    error = DecodeTextView.resolveDecodedString(BaseApplication.appContext, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = DecodeTextView.resolveDecodedString(BaseApplication.application, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtils2.showShortToast(BaseApplication.appContext, error);
+                ToastUtils2.showShortToast(BaseApplication.application, error);
             }
         };
 

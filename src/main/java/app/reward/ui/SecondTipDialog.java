@@ -62,7 +62,7 @@ public class SecondTipDialog extends Dialog {
     }
 
     private void onCloseClick() {
-        RewardManager.showAutoWithdrawDialog(getContext());
+        RewardManager.autoShowWithdrawDialog(getContext());
         dismiss();
     }
 

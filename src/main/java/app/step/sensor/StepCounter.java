@@ -165,7 +165,7 @@ public class StepCounter {
         // baseline 5030 with virtual 100, step 50 gives 4930 + 150 = 5080, counted as 50 new
         // steps.
         long sensorAddStep = lastSensorSteps - oriVirtualStep;
-        onSensorSteps(BaseApplication.appContext, sensorAddStep);
+        onSensorSteps(BaseApplication.application, sensorAddStep);
     }
 
     public int getStepCount() {

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.step.base.page.BaseWebPage;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
-public class BaseWebPageFragment extends BaseWebPage {
+public class BaseWebPageFragment extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

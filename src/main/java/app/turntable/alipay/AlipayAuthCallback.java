@@ -23,4 +23,16 @@ public final class AlipayAuthCallback implements IAuthService.OnAuthListener {
         this.activity = activity;
         this.callback = callback;
     }
+
+    @Override
+    public void onAuthSuccess(String authCode) {
+        manager.showWithdrawButton(activity, callback);
+    }
+
+    @Override
+    public void onAuthFailed(String message) {
+        if (callback != null) {
+            callback.onResult(false);
+        }
+    }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import client.app.main.helper.HttpRequest;
-import platform.sdk.core.init.AppInitializer;
+import com.sdk.host.init.AppInitializer2;
 import prinovan.bxrlck1.tuy6.model.SocialInfo;
 
 import app.user.DialogRouter;
 
 import app.reward.ui.RewardManager;
 
-import app.withdraw.WithdrawDialogModel;
-import app.withdraw.DialogManager;
+import core.feature.common.dialog.WithdrawDialogModel;
+import core.feature.common.dialog.DialogManager;
 
 import app.util.UrlConfig;
 
@@ -60,7 +60,7 @@ public class AlipayWithdrawHelper {
         } else {
             AuthService.getInstance().startZfbAuth(
                     activity,
-                    AppInitializer.getInstance().getSettings().getAppId(),
+                    AppInitializer2.getInstance().getSettings().resolveId(),
                     2,
                     new AlipayAuthCallback(this, activity, callback)
             );
@@ -129,7 +129,7 @@ public class AlipayWithdrawHelper {
                 2,
                 withdrawModel.additional
         );
-        DialogManager.getInstance().show(activity, model, o -> onSignResult(callback, activity, o));
+        DialogManager.getInstance().showWithdrawDialog(activity, model, o -> onSignResult(callback, activity, o));
     }
 
     public final void showArrivalDialog(Activity activity, RewardManager.PendingCallback callback) {

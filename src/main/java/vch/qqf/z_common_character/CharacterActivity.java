@@ -17,25 +17,25 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import client.app.main.helper.HttpRequest;
-import sdk.shared.lib.lifecycle.owner.AppLifecycleOwner;
-import sdk.shared.lib.model.RewardConfig;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import prinovan.bxrlck1.tuy6.model.CheckinConfig;
 import sdk.shared.lib.ad.AdDispatcher;
-import sdk.shared.lib.tablayout.ModuleViewPager;
+import prinovan.bxrlck1.tuy6.tablayout.TabPagerView;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.core.base.ad.RewardVideoParams;
-import lib.core.base.manager.NewcomerManager;
+import app.user.DialogRouter;
 import ad.mediation.StatusBarUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.common.character.dialog.RewardPresenter;
-import app.common.character.CharacterModuleManager;
-import app.common.data.callback.DialogCallbacks;
+import app.character.dialog.CorrectRewardDialog;
+import app.character.AppModuleManager;
+import app.reward.ui.RewardManager;
 import app.event.EventMessage;
 import app.event.payload.IntPair;
 import app.util.UrlConfig;
@@ -57,10 +57,10 @@ import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFi
  */
 public class CharacterActivity extends OrientationFixActivity {
 
-    public ModuleViewPager pager;
+    public TabPagerView pager;
     public LifecycleObserver lifecycleObserver;
     public boolean inBackground;
-    public RewardPresenter presenter;
+    public CorrectRewardDialog presenter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public class CharacterActivity extends OrientationFixActivity {
         EventBus.getDefault().unregister(this);
         // The observer sits on the app-wide lifecycle, not this activity's. As an inner class it
         // holds this activity, so it must be removed here or it keeps firing after destroy.
-        AppLifecycleOwner.getCurrent().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -94,13 +94,13 @@ public class CharacterActivity extends OrientationFixActivity {
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
             boolean reject = data.getBooleanExtra("reject", false);
             if (reject) {
-                NewcomerManager.getInstance().dialogLiveData.setValue(true);
+                DialogRouter.getInstance().showNextDialog.setValue(true);
                 showNewcomerDialog();
                 return;
             }
             float count = data.getFloatExtra("count", 0);
             String unit = data.getStringExtra("unit");
-            RewardConfig value = (RewardConfig) NewcomerManager.getInstance().getRewardLiveData().getValue();
+            CheckinConfig value = DialogRouter.getInstance().getRewardInfo().getValue();
             // With a no-video config the reward is requested at once. A null config falls through
             // to the ad with isFullScreen false.
             if (value != null && value.isNoVideo4NewCommer()) {
@@ -126,14 +126,14 @@ public class CharacterActivity extends OrientationFixActivity {
         if (code) {
             requestFirstReward(count, unit);
         } else {
-            NewcomerManager.getInstance().dialogLiveData.setValue(true);
+            DialogRouter.getInstance().showNextDialog.setValue(true);
             showNewcomerDialog();
         }
     }
 
 
     public void openRewardVideo() {
-        NewcomerManager.getInstance().openForResult(this, 1001);
+        DialogRouter.getInstance().checkinManager.requestCheckinResult(this, 1001);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -142,10 +142,10 @@ public class CharacterActivity extends OrientationFixActivity {
         // first use and reused.
         if (event.type == 8) {
             if (presenter == null) {
-                presenter = new RewardPresenter(this);
+                presenter = new CorrectRewardDialog(this);
             }
             IntPair pair = (IntPair) event.payload;
-            presenter.showReward(pair.value0, pair.value1 == 2);
+            presenter.showReward(pair.first, pair.second == 2);
         }
     }
 
@@ -184,7 +184,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         .send();
                 // dialogLiveData is set to true on every exit path: reject, ad failure, success
                 // and error.
-                NewcomerManager.getInstance().dialogLiveData.setValue(true);
+                DialogRouter.getInstance().showNextDialog.setValue(true);
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                 // The response arrives asynchronously, so no dialog is shown once the activity is
                 // finishing.
@@ -196,7 +196,7 @@ public class CharacterActivity extends OrientationFixActivity {
             @Override
             public void onError(String error) {
                 super.onError(error);
-                NewcomerManager.getInstance().dialogLiveData.setValue(true);
+                DialogRouter.getInstance().showNextDialog.setValue(true);
             }
         });
     }
@@ -228,11 +228,11 @@ public class CharacterActivity extends OrientationFixActivity {
                 runWebScript("", "DRQFQ.playMusic2()");
             }
         };
-        AppLifecycleOwner.getCurrent().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public final void showNewcomerDialog() {
-        DialogCallbacks.notifyPendingCallbacks(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+        RewardManager.notifyPendingCallbacks(QfqNewcomerRewardDialog.class.getSimpleName(), null);
     }
 
     @Override
@@ -281,9 +281,9 @@ public class CharacterActivity extends OrientationFixActivity {
 
     public final void initPager() {
         String url = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
-        CharacterModuleManager characterModuleManager = CharacterModuleManager.getInstance();
+        AppModuleManager characterModuleManager = AppModuleManager.getInstance();
         // Must run before getModules so the list reflects this intent's URL.
-        CharacterModuleManager.getInstance().loadModules(this, url);
+        AppModuleManager.getInstance().loadModules(this, url);
         List<IQfqModule> modules = characterModuleManager.getModules();
         // With zero or one module the bottom tabs are hidden and the container's padding is
         // cleared. The tabs still receive the module list below.

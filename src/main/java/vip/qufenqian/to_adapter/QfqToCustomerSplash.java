@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import sdk.common.util.DevHelper;
-import sdk.common.util.QfqErrorUtil;
+import app.ads.mediation.ThreadUtil;
+import app.support.util.CommonUtils;
 
 /**
  * Adapts a TopOn splash placement to the Pangle mediation custom splash loader. TopOn listener
@@ -31,12 +31,12 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // Loading is deferred through DevHelper, so the TopOn ad and listener are built inside
         // that callback rather than on the caller's stack.
-        DevHelper.handlerToMain(() -> QfqToCustomerSplash.this.loadSplashAd(context,serviceConfig));
+        ThreadUtil.runOnUiThread(() -> QfqToCustomerSplash.this.loadSplashAd(context,serviceConfig));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        DevHelper.postToMain(() -> showSplashAd(container));
+        ThreadUtil.runOnUiThread(() -> showSplashAd(container));
         traceStep(5652423910247394428L, 41540837, -8300573443193606657L, 3483080803462700998L);
     }
 
@@ -103,7 +103,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     if (adError != null){
                         traceText(true, 935077461210052852L, -1674808941, 0.04971411532033099);
                         String errorMsg = String.format("errCode:%s,errMsg:%s",adError.getCode(),adError.getFullErrorInfo());
-                        callLoadFail(QfqErrorUtil.convertErrorCode(adError.getCode(), 12100), errorMsg);
+                        callLoadFail(CommonUtils.parseInt(adError.getCode(), 12100), errorMsg);
                     }else {
                         callLoadFail(12100,"no ad");
                     }

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.common.util.DevHelper;
-import sdk.common.util.QfqErrorUtil;
+import app.ads.mediation.ThreadUtil;
+import app.support.util.CommonUtils;
 
 /**
  * Adapts a TopOn rewarded video placement to the Pangle mediation custom reward loader. Load and
@@ -36,13 +36,13 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The AdSlot is passed through so its user id can be attached to the TopOn request.
-        DevHelper.handlerToMain(() -> QfqToCustomerVideo.this.loadRewardVideo(context,serviceConfig,adSlot));
+        ThreadUtil.runOnUiThread(() -> QfqToCustomerVideo.this.loadRewardVideo(context,serviceConfig,adSlot));
         track("tstflnyl");
     }
 
     @Override
     public void showAd(Activity activity) {
-        DevHelper.postToMain(() -> showRewardVideo(activity));
+        ThreadUtil.runOnUiThread(() -> showRewardVideo(activity));
         track("yby");
     }
 
@@ -106,7 +106,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                         String errorMsg = String.format("errCode:%s,errMsg:%s",adError.getCode(),adError.getFullErrorInfo());
                         // A TopOn error code is mapped with 12400 as the fallback. A null error
                         // sends 12400 with "no ad".
-                        callLoadFail(QfqErrorUtil.convertErrorCode(adError.getCode(), 12400), errorMsg);
+                        callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), errorMsg);
                     }else {
                         callLoadFail(12400,"no ad");
                     }
@@ -142,7 +142,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     // check.
                     String errorMsg = String.format("errCode:%s,errMsg:%s",adError.getCode(),adError.getFullErrorInfo());
                     traceValue(1424925699106085788L, 0.1491518185007149, -4125412648515724645L, "qtdnsf");
-                    callLoadFail(QfqErrorUtil.convertErrorCode(adError.getCode(), 12400), errorMsg);
+                    callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), errorMsg);
                 }
 
                 @Override

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.common.util.AdUtils;
+import adsdk.support.util.AdaptAd;
 import app.ads.mediation.ThreadUtil;
 
 /**
@@ -114,8 +114,8 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             View adView = this.expressResponse.getExpressAdView();
             // Width is the screen width minus 76dp, and height is 0.8 of that width. For example,
             // 1080px at density 3 gives 1080 - 228 = 852 wide and (int) 681.6 = 681 high.
-            int width = AdUtils.getScreenWidth(adView.getContext());
-            int padding = AdUtils.dp2px(adView.getContext(), 76.0f);
+            int width = AdaptAd.getWidth(adView.getContext());
+            int padding = AdaptAd.dip2px(adView.getContext(), 76.0f);
             int viewWidth = width - padding;
             tagString();
             double aspect = 0.8;

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import sdk.common.util.AdUtils;
+import adsdk.support.util.AdaptAd;
 import app.ads.mediation.ThreadUtil;
 
 /**
@@ -125,7 +125,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
                 .downloadAppConfirmPolicy(2);
         // Slot settings are copied into the builder before build(), so they end up in the request
         // parameters.
-        AdUtils.applyAdSlot(adSlot, builder);
+        AdaptAd.从广告位中获取自定义参数(adSlot, builder);
         eventTag(false, -4812478278392265511L, 3629458512732845452L);
         RequestParameters requestParameters = builder.build();
         String adnPlacementID = config.getADNNetworkSlotId();

@@ -23,16 +23,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.core.base.api.AdActionHandler;
-import adkit.core.base.api.AdBase;
-import adkit.core.base.api.AdCallbacks;
-import adkit.core.base.api.SyleFen;
-import adkit.core.base.api.AdInteractionRegistry;
-import adkit.core.base.api.AdManager2;
-import adkit.core.base.api.AdResult;
-import adkit.core.base.api.InterstitialApi;
-import adkit.core.base.api.RewardVideoAd;
-import adkit.core.base.api.RewardVideoAd2;
+import app.ads.core.sdk.AdActionHandler;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdCallbacks;
+import app.ads.core.sdk.IMonitorClient;
+import app.sdk.core.ad.AdInteractionRegistry;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.AdResult;
+import app.sdk.core.ad.InterstitialApi;
+import app.sdk.core.ad.AdDisplay;
+import app.sdk.core.ad.RewardVideoAd2;
 import app.ads.bridge.AdUtils;
 import ad.mediation.AdSelector;
 
@@ -40,18 +40,17 @@ import app.core.StringDecoder;
 import ads.feed.render.AdClickAdapter;
 import ads.feed.render.AdRequestParams;
 import sylefen.core.base.callback.AdShowAdapter;
-import sylefen.core.base.callback.DialogPayload;
+import ads.feed.render.AdReportBuilder;
 import sylefen.core.base.callback.ExpressAdAdapter;
 import ads.feed.render.FeedAdAdapter;
 import ads.feed.render.FeedAdRenderer;
 import ads.feed.render.ResultCallback;
 import ads.feed.render.ResultCallback2;
-import sylefen.core.base.callback.RewardShowAdapter;
+import ads.feed.render.AdEventAdapter;
 import ads.feed.render.VideoShowCallback;
 import ads.feed.render.VideoShowWithUrlCallback;
 import app.user.DialogRouter;
 import app.ads.launch.DisplayUtils;
-import sylefen.core.base.util.LaunchHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -95,7 +94,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdBase adBase = AdManager2.getInstance().createSplash(adRequest, context);
+        AdBase adBase = AdManager2.getInstance().requestAd(adRequest, context);
         if (null == adBase) {
             noop();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -227,7 +226,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResponse(String result) {
+            public void onAdClose(String result) {
                 AdLauncher.getAppTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 mark(0.82623756F, "");
@@ -239,7 +238,7 @@ public class AdLauncher {
             }
         };
         scoreOf(0.58936256F, 0.3728128F, 895790414);
-        adResult.show(listener,requestParam.getTimeoutMs());
+        adResult.show(listener,requestParam.isAutoCache());
     }
 
     public static void loadRewardVideo(Activity context, String adCode, ResultCallback2 rewardVideoCallback) {
@@ -270,12 +269,12 @@ public class AdLauncher {
         AdRequest adRequest = builder.build();
 
         // 创建激励视频广告
-        RewardVideoAd rewardVideoAd;
+        AdDisplay rewardVideoAd;
         if (requestParam.isExpress()) {
-            rewardVideoAd = AdManager2.getInstance().createRewardAd(adRequest,context);//获取广告实例
+            rewardVideoAd = AdManager2.getInstance().createAdDisplay(adRequest,context);//获取广告实例
         } else {
             tagOf(-7182618360509668597L);
-            rewardVideoAd = AdManager2.getInstance().createRewardAdAlt(adRequest,context);
+            rewardVideoAd = AdManager2.getInstance().createFullScreenAd(adRequest,context);
         }
         if (null == rewardVideoAd) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -284,7 +283,7 @@ public class AdLauncher {
             return;
         }
         // 设置广告生命周期回调监听
-        RewardShowAdapter showListener = new RewardShowAdapter() {
+        AdEventAdapter showListener = new AdEventAdapter() {
             @Override
             public void onAdShow(String msg) {
                 super.onAdShow(msg);
@@ -328,8 +327,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResponse(String shopids) {
-                super.onResponse(shopids);
+            public void onAdClose(String shopids) {
+                super.onAdClose(shopids);
                 trace(0.3864899071292486);
                 if (null != rewardVideoCallback) {
                     rewardVideoCallback.onResponse(true,shopids);
@@ -356,7 +355,7 @@ public class AdLauncher {
                 return false;
             }
         };
-        rewardVideoAd.show(showListener);
+        rewardVideoAd.loadAd(showListener);
         scoreOf(0.6240947F, 0.8980581F, -1861928370);
     }
 
@@ -423,9 +422,9 @@ public class AdLauncher {
         }
 
         scoreOf(0.6354691F, 0.82328665F, -114496837);
-        expressAd.show(container, adapter,params.getTimeoutMs());
+        expressAd.show(container, adapter,params.isAutoCache());
 
-        LaunchHelper.attachToGroup(container);
+        AdSelector.addOverlayToGroup(container);
         noop();
 
         if (context instanceof ComponentActivity) {
@@ -467,7 +466,7 @@ public class AdLauncher {
             return;
         }
 
-        interstitialApi.show(new InterstitialApi.InterstitialListener() {
+        interstitialApi.loadInterstitial(new InterstitialApi.InterstitialListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) callback.onAdClicked();
@@ -597,7 +596,7 @@ public class AdLauncher {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(key)) {
                                     //关闭窗口
-                                    ((AdActionHandler) entry.getValue()).dismiss();
+                                    ((AdActionHandler) entry.getValue()).release();
                                     //删除引用
                                     iterator.remove();
                                 }
@@ -625,7 +624,7 @@ public class AdLauncher {
             callbackCache.put(callbackKey, callback);
         tagOf(2733949907318671500L);
 
-        uuidManage.open(activity, container, request, new AdActionHandler.ActionCallback() {
+        uuidManage.show(activity, container, request, new AdActionHandler.ActionCallback() {
             @Override
             public void onDialogClose() {
                 if (AdLauncher.getCallbackCache().containsKey(callbackKey)) {
@@ -634,7 +633,7 @@ public class AdLauncher {
                     AdLauncher.getCallbackCache().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(token)) {
-                    if (uuidManage != null) uuidManage.dismiss();
+                    if (uuidManage != null) uuidManage.release();
                 }
                 AdLauncher.getAppTag();
                 String closeLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
@@ -642,8 +641,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResult(String store, String result) {
-                AdUtils.setStoreKey(store);
+            public void onAction(String store, String result) {
+                AdUtils.saveSetting(store, result);
                 if (AdLauncher.getCallbackCache().containsKey(callbackKey)) {
                     ((ResultCallback) AdLauncher.getCallbackCache().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
                     ratio();
@@ -753,7 +752,7 @@ public class AdLauncher {
                 super.onError(code, msg);
                 if (params.hasRetry()) {
                     mark(-447083851103932432L);
-                    params.setPrice(null,null);
+                    params.consumeRetry();
                     AdLauncher.loadInteractionVideo(activity, params, callback);
                 } else {
                     ratio();
@@ -770,8 +769,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResponse(String result) {
-                super.onResponse(result);
+            public void onAdClose(String result) {
+                super.onAdClose(result);
                 if (null != callback) {
                     mark(-5012795822497248604L);
                     callback.onResponse(true,result);
@@ -786,7 +785,7 @@ public class AdLauncher {
                 return 0.31266291978876226;
             }
         };
-        interactionAd.show(showListener,params.getTimeoutMs());
+        interactionAd.loadAd(showListener,params.isAutoCache());
     }
 
     public static void showVideoAd(Activity activity, AdRequestParams params, ResultCallback2 callback) {
@@ -809,7 +808,7 @@ public class AdLauncher {
         tagOf(8382012105744214316L);
     }
 
-    public static void loadCallbackAd(Activity activity, String token,DialogPayload dialogPayload,ResultCallback callback) {
+    public static void loadCallbackAd(Activity activity, String token,AdReportBuilder dialogPayload,ResultCallback callback) {
         loadDialogCallbackAd(activity,token,dialogPayload.getType(),dialogPayload.toString(),callback);
         ratioOf(true, true);
     }
@@ -882,7 +881,7 @@ public class AdLauncher {
                 return "";
             }
         });
-        LaunchHelper.attachToGroup(container);
+        AdSelector.addOverlayToGroup(container);
         ratioOf(false, false);
     }
 
@@ -923,9 +922,9 @@ public class AdLauncher {
         dialogObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}),min,min/10000f));
         jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogObject);
 
-        SyleFen host = AdUtils.createBridge();
+        IMonitorClient host = AdUtils.createBridge();
         ratioOf(true, true);
-        host.open(activity, adType, jsonObject.toString(), new SyleFen.CloseListener() {
+        host.open(activity, adType, jsonObject.toString(), new IMonitorClient.CloseListener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getAppTag();

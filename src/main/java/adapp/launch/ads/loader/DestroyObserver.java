@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adkit.core.base.api.AdBanner;
+import app.sdk.core.ad.AdBanner;
 
 public class DestroyObserver implements LifecycleEventObserver{
 

@@ -63,7 +63,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         );
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         label(-1699999841);
-        request.put(key, AppInitializer2.getInstance().getSettings().getValue());
+        request.put(key, AppInitializer2.getInstance().getSettings().resolveId());
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -84,7 +84,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequest get = HttpRequest
                                     .newGet(AppContext.getLoginHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             get.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                            get.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInitializer2.getInstance().getSettings().getShareCode());
+                            get.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DialogRouter.getInstance().getShareCode());
                             get.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int code, String msg, String requestId) {
@@ -178,7 +178,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject obj) {
         // 通过用户信息获取key
         String key = obj == null ? null : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AppInitializer2.getInstance().getSettings().isAlipayBound()) {
+        if (AppInitializer2.getInstance().getSettings().isPersonalized()) {
             if (TextUtils.isEmpty(key)) {
                 saveLoginState(false, null, null);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -214,7 +214,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onLoginError(String msg) {
         saveLoginState(false, null, null);
-        if (AppInitializer2.getInstance().getSettings().isAlipayBound()) {
+        if (AppInitializer2.getInstance().getSettings().isPersonalized()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg).send();
             AppInitializer2.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (AppInitializer2.getInstance().getSettings().isAlipayBound()) {
+        if (AppInitializer2.getInstance().getSettings().isPersonalized()) {
             AppInitializer2.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -237,7 +237,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void setLogoutStatusAndRemove(){
-        if (AppInitializer2.getInstance().getSettings().isAlipayBound()) {
+        if (AppInitializer2.getInstance().getSettings().isPersonalized()) {
             AppInitializer2.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

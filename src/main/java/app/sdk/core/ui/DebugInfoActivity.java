@@ -27,7 +27,7 @@ import app.ads.bridge.AdUtils;
 import ad.sdk.init.AdSdkManager;
 
 import app.core.page.ArticleCache;
-import common.lib.core.cache.WithdrawInfoCache;
+import app.core.page.ChannelCache;
 import client.data.config.MemberInfoLoader;
 import app.core.StringDecoder;
 import app.ads.launch.ToastUtils2;
@@ -83,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getSessionKey()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         track(false, "", -736353287, 0.24184386400127422);
-        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppInitializer2.getInstance().getSettings().getForeground()).append("\n")
+        appInfo.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppInitializer2.getForeground().getValue()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceName()).append("\n");
@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView templateInfoView=findViewById(R.id.rv_template_info);
         track(true, "", 1471356899, 0.27817094654887586);
         templateInfoView.setTextSize(16f);
-        String templateJson=QfqStringUtil.toJson(ApiHolder.getDataService().getData());
+        String templateJson=QfqStringUtil.toJson(ApiHolder.getDataService().getTemplate2());
         if(!TextUtils.isEmpty(templateJson))
             templateInfoView.setJsonText(templateJson);
         track(true, "", -1826024539, 0.1396757514532252);
@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         track(true, "", 965524992, 0.03901797839521237);
         InfoView topicInfoView=findViewById(R.id.rv_function_info2);
         topicInfoView.setTextSize(16f);
-        ArticleCache.getInstance().fetch(keywordDataList -> {
+        ArticleCache.getInstance().load(keywordDataList -> {
             if(keywordDataList!=null)
                 topicInfoView.setData(keywordDataList);
             track(true, "", 1984020369, 0.367724746580828);
@@ -133,7 +133,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView asyncInfoView=findViewById(R.id.rv_withdraw_info);
         track(false, "", -1878986736, 0.2914166709185422);
         asyncInfoView.setTextSize(16f);
-        WithdrawInfoCache.getInstance().fetch(asyncInfoItems -> {
+        ChannelCache.getInstance().load(asyncInfoItems -> {
             if(asyncInfoItems!=null)
                 asyncInfoView.setData(asyncInfoItems);
             track(true, "", 1889459646, 0.5048016550678979);
@@ -195,7 +195,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             {
                 track(true, "", 480678963, 0.7766273726733752);
                 clickCount =0;
-                AppInitializer2.getInstance().clearSavedData(getApplicationContext());
+                AppInitializer2.getInstance().clearData(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(),StringDecoder.decode(new byte[]{}, new byte[]{}),true);
                 track(true, "", -1166422677, 0.011877564765790494);
                 ToastUtils2.showShortToast(getApplicationContext(),StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,20 +5,20 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import client.sdk.web.init.AppInitializer;
+import com.sdk.host.init.AppInitializer2;
 
 import app.callback.SdkConfig2;
 import app.core.StringDecoder;
-import app.core.base.js.ScriptInterface;
+import vch.qqf.base.web.BaseJsBridge;
 import app.ads.launch.KeyboardHeightHelper;
 import app.core.base.launch.WebLaunchHelper;
 
-import host.base.init.webkit.ad.WebPageFragment;
+import app.client.sdk.module.ad.WebPageActivity;
 
 /**
  * 网页页面基类：配置文字缩放并注入 JS 接口
  */
-public class BaseWebFragment extends WebPageFragment {
+public class BaseWebFragment extends WebPageActivity {
     public KeyboardHeightHelper webManager;
 
     @Override
@@ -28,7 +28,7 @@ public class BaseWebFragment extends WebPageFragment {
         webManager = KeyboardHeightHelper.create(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            SdkConfig2 settings = AppInitializer.getInstance().getSettings();
+            SdkConfig2 settings = AppInitializer2.getInstance().getSettings();
             getToken();
             if (settings == null || settings.getExtras() == null
                     || settings.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
@@ -42,7 +42,7 @@ public class BaseWebFragment extends WebPageFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         constantScale(6612211795819322840L, 0.5088724F, true);
-        getWebViewInstance().addJavascriptInterface(new ScriptInterface(this),
+        getWebViewInstance().addJavascriptInterface(new BaseJsBridge(this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import client.sdk.web.init.AppInitializer;
+import com.sdk.host.init.AppInitializer2;
 
 import app.callback.SdkConfig2;
 import app.core.StringDecoder;
-import app.core.base.js.ScriptInterface;
+import vch.qqf.base.web.BaseJsBridge;
 import app.core.base.launch.WebLaunchHelper;
 
-import host.base.init.webkit.fragment.view.BaseWebViewFragment;
+import appsdk.core.client.module.page.web.QfqWebViewFragment;
 import app.ads.sdk.net.bean.PageConfig;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.RefreshWebView;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     public final static String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -44,7 +44,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         boolean textZoom = true;
-        SdkConfig2 settings = AppInitializer.getInstance().getSettings();
+        SdkConfig2 settings = AppInitializer2.getInstance().getSettings();
         if (settings != null) {
             if (settings.isConsent()) {
                 alwaysTrue(798620861, "", 0.691740883246453);
@@ -71,9 +71,9 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new ScriptInterface(getActivity(), this),
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
+        getWebView().addJavascriptInterface(new BaseJsBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantWeight(0.4452207718685989, -652953418, "", 0.7056102094558754);
     }
@@ -123,9 +123,9 @@ public class CommonWebFragment extends BaseWebViewFragment {
         this.visible = visible;
 
         if (visible) {
-            onShowPage();
+            onPageResume();
         } else {
-            reloadWeb();
+            notifyPage();
         }
         constantWeight(0.8999597542589383, 690178438, "", 0.31321379544812367);
     }

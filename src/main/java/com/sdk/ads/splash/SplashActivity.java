@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.sdk.ads.R;
 
 import app.core.StringDecoder;
-import app.common.core.callback.ResultListener;
+import adbase.common.core.listener.ResultListener;
 import app.ads.launch.StatusBarUtils;
 
 public class SplashActivity extends FragmentActivity {

@@ -30,8 +30,8 @@ import app.sdk.ad.splash.flags.AppFlags;
 import app.sdk.ad.splash.lifecycle.ForegroundActivityHolder;
 import com.sdk.host.init.AppInitializer2;
 
-import adsdk.common.core.loader.AdBase;
-import adsdk.common.core.loader.AdManager2;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdManager2;
 import app.ads.bridge.AdUtils;
 
 import adbase.common.core.listener.ResultListener;
@@ -115,7 +115,7 @@ public class SplashAdManager {
 
     private void registerLifecycleObserver(final Application application, boolean isAuthSuccess) {
         if (isAuthSuccess && AppStateUtils.isForeground()) {
-            ForegroundActivityHolder.getActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ForegroundActivityHolder.getCurrentActivity().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
@@ -283,7 +283,7 @@ public class SplashAdManager {
         }
 
         int splashAdHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdUtils.getStatusBarHeight(activity) - splashAdContainer.getPaddingBottom();
+                + AdUtils.getWindowHeight(activity) - splashAdContainer.getPaddingBottom();
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -432,7 +432,7 @@ public class SplashAdManager {
 
         for (Iterator<ResultListener> iterator = listeners.iterator(); iterator.hasNext(); ) {
             ResultListener listener = iterator.next();
-            listener.onDismiss(reason);
+            listener.onResult(reason);
             iterator.remove();
         }
     }

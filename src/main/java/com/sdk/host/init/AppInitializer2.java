@@ -19,11 +19,11 @@ import client.app.main.helper.HttpRequest;
 import shell.platform.integration.loader.AdLoaderAdapter;
 import shell.platform.integration.loader.ConfigLoader;
 import shell.platform.integration.loader.DataLoader;
-import com.sdk.host.loader.NetworkLoader;
+import shell.platform.integration.loader.NetworkLoader;
 import shell.platform.integration.loader.ReportEventLoader;
 import shell.platform.integration.loader.StatisticsLoader;
 import prinovan.bxrlck1.tuy6.model.ApiResponse;
-import com.sdk.ads.splash.NetworkUtils2;
+import ad.mediation.NetworkUtils2;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -38,8 +38,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.ecpm.bidding.WebViewInitializer;
-import ads.sdk.core.api.AdManager2;
-import ads.sdk.core.api.MiniProgramApi;
+import app.sdk.core.ad.AdManager2;
+import adsdk.core.common.ad.MiniProgramApi;
 import ads.sdk.core.api.StartCallback;
 import app.ads.bridge.AdUtils;
 import app.ads.bridge.SensorsHelper;
@@ -58,7 +58,6 @@ import app.user.UserInfo;
 import app.wechat.LoginStatus;
 
 import app.ads.sdk.net.bean.AdConfig2;
-import ext.sdk.init.config.bean.LoginResult;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -129,7 +128,7 @@ public class AppInitializer2 {
         if (TextUtils.isEmpty(appId)) {
             return;
         }
-        miniProgramApi.openMiniProgram((userName, path) -> {
+        miniProgramApi.setListener((userName, path) -> {
             IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = userName;
@@ -305,6 +304,13 @@ public class AppInitializer2 {
         return lastResult != null && lastResult;
     }
 
+    /**
+     * True once the login of the ad SDK succeeded.
+     */
+    public boolean isAuthSuccess() {
+        return isSuccess();
+    }
+
     public final void showAdPopup() {
         JSONObject jsonObject = settings.getExtras();
         if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -467,17 +473,24 @@ public class AppInitializer2 {
         }
     }
 
+    /**
+     * Logs in again with the token that the WeChat login has just saved.
+     */
+    public void requestLogin(Context context) {
+        loginFromCache(context);
+    }
+
     public void loginWithToken(Context context, String token) {
         state = 4;
         MiniProgramApi.MiniProgramCallback callback = new MiniProgramApi.MiniProgramCallback() {
             @Override
-            public void onSuccess(String str) {
+            public void onFail(String str) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
                 notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
-            public void onFailure(LoginResult result, String responseStr) {
+            public void onSuccess(app.ads.sdk.net.bean.UserInfo result, String responseStr) {
                 SensorsHelper.setUserProfile(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(responseStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -499,7 +512,7 @@ public class AppInitializer2 {
             }
         };
         JSONObject extras = new JSONObject();
-        AdManager2.getMiniProgramApi().login(token, extras, callback);
+        AdManager2.getMiniProgramApi().handleResponse(token, extras, callback);
     }
 
     public void notifyFailure(String msg) {

@@ -21,7 +21,7 @@ import app.ads.launch.AdActionHelper;
 import app.ads.launch.AppStateUtils;
 import app.core.StringDecoder;
 import app.user.DialogRouter;
-import app.sdk.core.user.TaskItem;
+import framework.lib.core.model.SettingItem;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -116,7 +116,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     }
 
     @Override
-    public ArrayList<TaskItem> getCachedItems() {
+    public ArrayList<SettingItem> getCachedItems() {
         return null;
     }
 

@@ -29,6 +29,6 @@ public class CoinInfo {
 
 
     public int coin;
-    public MultipleConfig multiple;
+    public MultipleInfo2 multiple;
     public MultipleInfo multipleAfterEntity;
 }

@@ -16,7 +16,7 @@ import app.ads.bridge.AdUtils;
 
 import app.core.StringDecoder;
 import app.ads.launch.AppUtils;
-import base.core.common.launch.ResourceUtils;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +34,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView versionView = findViewById(R.id.tv_version);
         flagCode(true, 1741770148);
         versionView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
-        int resid = ResourceUtils.getImageResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resid = QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resid != 0) {
             ImageView imageView = findViewById(R.id.iv_logo);
             sampleDensity();

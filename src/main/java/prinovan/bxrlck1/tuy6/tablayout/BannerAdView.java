@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.sdk.R;
 
-import adlib.core.base.api.AdBanner;
-import adlib.core.base.api.AdManager2;
+import app.sdk.core.ad.AdBanner;
+import app.sdk.core.ad.AdManager2;
 
 import app.ads.bridge.AdUtils;
 
@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         idle();
         if (adLoader != null) {
-            adLoader.clear();
+            adLoader.destroy();
         }
 
         super.onDetachedFromWindow();
@@ -206,8 +206,8 @@ public class BannerAdView extends RelativeLayout {
 
         lastLoadTime = SystemClock.uptimeMillis();
         fixedString();
-        adLoader.clear();
-        adLoader.show(BannerAdView.this, new AdBanner.Listener() {
+        adLoader.destroy();
+        adLoader.loadAd(BannerAdView.this, new AdBanner.Listener() {
             @Override
             public void onAdShow() {
                 if (getCallback(BannerAdView.this) != null) {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import adapp.launch.ads.loader.AdLauncher;
 
-import adlib.core.base.api.AdCallbacks;
+import app.sdk.core.ad.AdCallbacks;
 
 import ads.feed.render.AdClickAdapter;
 import ads.feed.render.AdRequestParams;
@@ -204,7 +204,7 @@ public class FeedAdView extends FrameLayout {
             params.setAdCode(adCode);
             params.setAutoCache(autoCache);
             params.setAutoBackup(autoBackup);
-            AdLauncher.showExpressAd((Activity) context, params, new AdClickAdapter() {
+            AdLauncher.loadExpressAd((Activity) context, params, new AdClickAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

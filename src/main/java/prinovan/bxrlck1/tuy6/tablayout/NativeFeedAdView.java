@@ -84,7 +84,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
 
-            String mainImageTag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+            String mainImageTag = BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView imageView = findViewWithTag(mainImageTag);
             imageView.post(() -> renderAd(imageView, activity));
         }

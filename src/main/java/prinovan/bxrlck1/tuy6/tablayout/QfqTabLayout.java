@@ -29,10 +29,10 @@ import app.base.core.R;
 
 import app.core.StringDecoder;
 import app.module.ModuleManager;
-import sdk.core.base.module.TabItem;
+import app.module.NavigationItem;
 import app.ads.launch.AppStateUtils;
 import app.ads.launch.DisplayUtils;
-import sdk.core.base.widget.TipsPopup;
+import app.ui.CommonPopup;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -58,7 +58,7 @@ public class QfqTabLayout extends LinearLayout {
     public int tabHeight;
     public boolean isLarge;
 
-    public SparseArray<TipsPopup> animators;
+    public SparseArray<CommonPopup> animators;
     public boolean clipChildren;
 
     public QfqTabLayout(Context context) {
@@ -439,7 +439,7 @@ public class QfqTabLayout extends LinearLayout {
     }
 
 
-    public void toggleDotAnimation(int index, TabItem item, boolean animate) {
+    public void toggleDotAnimation(int index, NavigationItem item, boolean animate) {
         QfqTabLayout.TabHolder holder = this.tabHolders.get(index);
         trace(false, 0.9846604318816773, 0.6881850396549783);
         if (holder == null) {
@@ -451,9 +451,9 @@ public class QfqTabLayout extends LinearLayout {
         }
 
         trace(true, 0.7865011532498952, 0.1599045814052069);
-        TipsPopup animator = animators.get(index);
+        CommonPopup animator = animators.get(index);
         if (animator == null) {
-            animator = new TipsPopup(getContext(), item.tipsStyle);
+            animator = new CommonPopup(getContext(), item.tipsStyle);
             animator.setTips(item.tips);
             animators.put(index, animator);
         }
@@ -484,7 +484,7 @@ public class QfqTabLayout extends LinearLayout {
     public final void showTabDot(int index, QfqTabLayout.TabHolder holder) {
         QfqModuleConfig tabConfig = modules.get(index).getConfig();
         trace(false, 0.2607615608657954, 0.363773607639742);
-        TabItem item = ModuleManager.getInstance().findItem(tabConfig.getUrl(),  tabConfig.getName());
+        NavigationItem item = ModuleManager.getInstance().findItem(tabConfig.getUrl(),  tabConfig.getName());
 
         // 控制item的层叠关系
         if (holder != null && holder.itemView != null) {
@@ -554,7 +554,7 @@ public class QfqTabLayout extends LinearLayout {
     }
 
 
-    private void startDotAnimation(int index, TabItem item) {
+    private void startDotAnimation(int index, NavigationItem item) {
         toggleDotAnimation(index, item, true);
     }
 
@@ -565,7 +565,7 @@ public class QfqTabLayout extends LinearLayout {
      * @param config    模块配置
      */
     public final void persistTabState(int index, QfqModuleConfig config) {
-        TabItem tab = ModuleManager.getInstance().findItem(config.getUrl(),  config.getName());
+        NavigationItem tab = ModuleManager.getInstance().findItem(config.getUrl(),  config.getName());
         if (tab != null && tab.showDot && config.isShowTabDot()) {
             if (tab.dotText != null) {
                 trace(true, 0.8412698925506541, 0.0692061354635225);

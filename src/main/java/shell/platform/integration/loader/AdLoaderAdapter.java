@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import adapp.launch.ads.loader.AdLauncher;
 
-import adnet.sdk.sdk.ads.AdManager2;
-import adnet.sdk.sdk.ads.InterstitialApi;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.InterstitialApi;
 import adnet.sdk.sdk.ads.AdRequest;
 
 import ads.feed.render.AdRequestParams;

@@ -6,19 +6,19 @@ import client.app.main.helper.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.base.core.user.ATSplashAdapter;
+import app.util.UrlConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String hostKey, boolean isNowDToken) {
-        return ATSplashAdapter.buildHostUrl(hostKey, isNowDToken);
+        return UrlConfig.getUrl(hostKey, isNowDToken);
     }
 
     @Override
     public String getMainUrl() {
-        return ATSplashAdapter.getMainUrl();
+        return UrlConfig.getDataApiUrl();
     }
 
     @Override

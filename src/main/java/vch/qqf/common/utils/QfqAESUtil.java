@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.StringDecoder;
+import resources.alias.ids.BaseApplication;
 
 /**
  * AES 加密请求参数（AES/ECB/PKCS5Padding，结果 Base64）
@@ -15,9 +15,9 @@ import app.core.StringDecoder;
 public class QfqAESUtil {
 
     /**
-     * The key shared with the server, hidden like the app's other strings.
+     * The key shared with the server: the app's manifest meta-data of this name.
      */
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_META_DATA = "QFQ_AES_KEY";
 
     /**
      * Returns null when the value is null or cannot be encrypted.
@@ -28,7 +28,8 @@ public class QfqAESUtil {
         }
         try {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            String key = QfqSystemUtil.getMetaData(BaseApplication.application, KEY_META_DATA);
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
             byte[] encrypted = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
             return Base64.encodeToString(encrypted, Base64.NO_WRAP);
         } catch (Exception e) {

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import resources.alias.ids.BaseApplication;
 import com.sdk.ads.splash.SplashConfig;
-import sdk.ad.core.splash.lifecycle.ForegroundActivityHolder;
+import app.sdk.ad.splash.lifecycle.ForegroundActivityHolder;
 import com.sdk.host.init.AppInitializer2;
 
 import app.ads.launch.AppUtils;

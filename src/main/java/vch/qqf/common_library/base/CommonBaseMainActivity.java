@@ -33,7 +33,7 @@ import resources.alias.ids.RewardTabActivity;
 import adapp.launch.ads.loader.AdLauncher;
 import client.data.config.model.RemoteConfig;
 import com.sdk.ads.splash.SplashAdManager;
-import sdk.common.core.launch.lifecycle.ForegroundActivityHolder;
+import app.sdk.ad.splash.lifecycle.ForegroundActivityHolder;
 import prinovan.bxrlck1.tuy6.model.PermissionItem;
 import prinovan.bxrlck1.tuy6.model.SocialInfo;
 import prinovan.bxrlck1.tuy6.permission.PermissionActivity;
@@ -42,11 +42,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import adnet.api.core.loader.AdConsent;
-import adnet.api.core.loader.AdManager2;
+import app.sdk.core.ad.AdConsent;
+import app.sdk.core.ad.AdManager2;
 import app.ads.bridge.AdUtils;
 
-import shared.base.core.listener.ResultListener;
+import adbase.common.core.listener.ResultListener;
 import app.module.ModuleManager;
 import client.data.config.MemberInfoLoader;
 import app.ads.launch.ActivityLauncher;
@@ -54,13 +54,13 @@ import app.ads.launch.AppSecurityHelper;
 import app.ads.launch.AppStateUtils;
 import app.ads.launch.AppUtils;
 import app.ads.launch.ToastUtils2;
-import shared.base.core.web.config.PageConfig;
+import app.config.model.ConfigModel;
 
 import app.dialog.PopupManager;
 import app.event.EventMessage;
 import app.event.payload.BoolPair;
 import app.event.payload.StringPair;
-import app.main.core.permission.check.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 import app.reward.ui.RewardManager;
 import app.reward.ui.TurntableTipDialog;
 import app.util.ConfigManager;
@@ -601,10 +601,10 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
             if (ConfigManager.getInstance().shouldHideInteraction(config) && RewardManager.isRewardDialogShown()) {
                 return;
             }
-            AdConsent consent = AdManager2.getInstance().getConsent(this);
+            AdConsent consent = AdManager2.getInstance().getItem(this);
             noOp();
             config.isShowFullScreenInstead();
-            consent.showConsent("after_splash_interaction", null);
+            consent.loadInteractionAd("after_splash_interaction", null);
         }
         fixedRatio(0.11177403F, 0.14353341F);
     }
@@ -703,13 +703,13 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
     }
 
     private void showAlipayWithdraw() {
-        QfqAlipayWithdrawDialog.show(this, 0);
+        QfqAlipayWithdrawDialog.start(this, 0);
     }
 
     private void openWheelGame() {
-        PageConfig pageConfig = new PageConfig();
-        pageConfig.setFullscreen(false);
-        pageConfig.setShowBack(false);
+        ConfigModel pageConfig = new ConfigModel();
+        pageConfig.setVisible(false);
+        pageConfig.setEnabled(false);
         String config = pageConfig.toString();
         fixedSeed(2560855669033834710L, -5297495057746265695L);
         openWebPage("game/wheel", config);
@@ -719,7 +719,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
         QfqStatistics statistics = QfqStatistics.create("setfragment");
         ignoreSample("jgqvoughre", 0.59441147093381);
         statistics.params("setfragment_enter", "2").send();
-        PageConfig pageConfig = new PageConfig();
+        ConfigModel pageConfig = new ConfigModel();
         pageConfig.setTitle("抽碎片");
         openWebPage("raise/home", pageConfig.toString());
     }
@@ -755,7 +755,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
                 }
 
                 @Override
-                public void onResultData(String first, String second, String third) {
+                public void onAdShown(String first, String second, String third) {
                 }
             };
         }

@@ -7,7 +7,7 @@ import com.sdk.ads.splash.SplashAdManager;
 import com.sdk.host.init.AppInitializer2;
 import adapp.launch.ads.loader.AdLauncher;
 
-import uikit.core.common.ads.InterstitialApi;
+import app.sdk.core.ad.InterstitialApi;
 
 import app.core.page.ArticleCache;
 import ads.feed.render.VideoShowWithUrlCallback;
@@ -22,7 +22,7 @@ public class CommonSplashActivity extends DefaultSplashActivity {
     fixedRatio(-99190864, 1518465419, 0.9203706052084979);
     // For a non-default ad type, the stored status picks the ad: 1 prepares the normal splash, 3
     // shows an interstitial and 5 a fullscreen video. Any other status loads nothing here.
-    if (!SplashAdManager.DEFAULT_KEY.equals(adType)) {
+    if (!SplashAdManager.DEFAULT_AD_TYPE.equals(adType)) {
       container.setPadding(0, 0, 0, 0);
 
       switch (SplashAdManager.getInstance().getStatus()) {
@@ -48,7 +48,7 @@ public class CommonSplashActivity extends DefaultSplashActivity {
     ignoreValue(0.7134636814515016);
 
     int adPosId = -1;
-    String appId = AppInitializer2.getInstance().getSettings().getSplashKey();
+    String appId = AppInitializer2.getInstance().getSettings().resolveChannel();
     // Only these two splash keys map to an ad position. Any other key keeps -1 and falls back to
     // the cached article JSON.
     if (TextUtils.equals(appId, "2802059")) {

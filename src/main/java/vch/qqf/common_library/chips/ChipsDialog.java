@@ -250,7 +250,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void onRulesClicked() {
         pauseCountdown();
-        AdActionHelper.launchAd(this, 0, AppInitializer2.getInstance().getSettings().isBeta() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null);
-        QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.decodeString(this, R.string.check_lottery_rule)).send();
+        AdActionHelper.launchAd(this, 0, AppInitializer2.getInstance().getSettings().isDebug() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null);
+        QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.resolveDecodedString(this, R.string.check_lottery_rule)).send();
     }
 }

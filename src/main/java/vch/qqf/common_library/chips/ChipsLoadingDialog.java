@@ -142,7 +142,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             @Override
             public void onVideoShow() {
                 RewardTips.show(ChipsLoadingDialog.this, "观看完整视频",
-                        DecodeTextView.decodeString(ChipsLoadingDialog.this.getApplicationContext(), R.string.reward_arrive_right_now));
+                        DecodeTextView.resolveDecodedString(ChipsLoadingDialog.this.getApplicationContext(), R.string.reward_arrive_right_now));
             }
         };
         // The config is fetched on every call, and it chooses between a full-screen video and a

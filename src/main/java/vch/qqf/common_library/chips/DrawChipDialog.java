@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import mobile.framework.support.ads.RewardAdLoader;
+import adapp.launch.ads.loader.AdLauncher;
 import client.app.main.helper.HttpRequest;
 
 import org.json.JSONObject;
@@ -185,7 +185,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        RewardAdLoader.loadCpuRewardAd(this, "home_fragment_pack_reward", this::handleAdResult);
+        AdLauncher.loadCpuRewardAd(this, "home_fragment_pack_reward", this::handleAdResult);
     }
 
     private void handleAdResult(boolean result, String adCode){

@@ -19,9 +19,9 @@ import android.widget.TextView;
 import app.ads.launch.DisplayUtils;
 import app.ads.bridge.AdUtils;
 
-import appcore.shared.config.callback.CallbackRegistry;
+import app.reward.ui.RewardManager;
 import app.util.PrivacyHelper;
-import appcore.shared.config.chips.ChipsCallbackHolder;
+import app.chips.ChipsManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -136,10 +136,10 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         super.onDestroy();
         // Runs on every destroy, however the dialog was closed. The chips callback is cleared
         // after one call so it cannot fire again for a later dialog.
-        CallbackRegistry.notifyPendingCallbacks(DrawChipResultDialog.class.getSimpleName(), null);
-        if (ChipsCallbackHolder.getChipsCallback() != null){
-            ChipsCallbackHolder.getChipsCallback().onDialogClosed();
-            ChipsCallbackHolder.setChipsCallback(null);
+        RewardManager.notifyPendingCallbacks(DrawChipResultDialog.class.getSimpleName(), null);
+        if (ChipsManager.getChipsCallback() != null){
+            ChipsManager.getChipsCallback().onFinish();
+            ChipsManager.setChipsCallback(null);
         }
     }
 }

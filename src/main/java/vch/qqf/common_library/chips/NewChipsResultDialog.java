@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import client.data.config.model.RemoteConfig;
 
-import adsdk.core.core.common.AdBase;
-import adsdk.core.core.common.AdManager2;
-import adsdk.core.core.common.ui.AppUtil;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdManager2;
+import app.ads.bridge.AdUtils;
 import app.ui.util.ThreadHelper;
 
 import client.data.config.MemberInfoLoader;
@@ -84,7 +84,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         // Every way out of this screen goes through finish. The chips callback is dismissed here
         // and then cleared, so it fires at most once.
         if (ChipsManager.getChipsCallback() != null) {
-            ChipsManager.getChipsCallback().dismiss();
+            ChipsManager.getChipsCallback().onFinish();
             ChipsManager.setChipsCallback(null);
         }
     }
@@ -93,7 +93,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtil.showConsent(this, true, "#FFFFFF", false);
+        AdUtils.showConsent(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         // The views must exist before loadData, since both async callbacks use chipAdapter and the
         // ad views.
@@ -187,7 +187,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     }
 
     public final void showRewardAd() {
-        int screenHeight = QfqDensityUtil.getScreenHeight(this) + AppUtil.getWindowHeight(this);
+        int screenHeight = QfqDensityUtil.getScreenHeight(this) + AdUtils.getWindowHeight(this);
 
         AdRequest request = new AdRequest.Builder()
                 .adCode("setfragment_rewardopening")
@@ -195,7 +195,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
                 .build();
 
         // 展示广告
-        AdBase adBase = AdManager2.createSession().showAd(request, this);
+        AdBase adBase = AdManager2.createSession().requestAd(request, this);
         // With no ad to show, the ad area is hidden and only the chip list stays visible.
         if (adBase == null) {
             hideAdViews();
@@ -204,7 +204,7 @@ public class NewChipsResultDialog extends OrientationFixActivity {
 
         // The ad background is shown only once the ad displays. Close, timeout, error and skip all
         // hide the ad area again.
-        adBase.showAd(adContainer, new AdBase.SplashAdListener() {
+        adBase.show(adContainer, new AdBase.SplashAdListener() {
             @Override
             public void onAdShow(String adPlatformsName, String adId) {
                 adBgView.setVisibility(View.VISIBLE); // 显示广告背景

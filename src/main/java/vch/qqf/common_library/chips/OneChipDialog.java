@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import client.data.config.model.RemoteConfig;
 
-import adsdk.core.core.common.ui.AppUtil;
+import app.ads.bridge.AdUtils;
 
 import client.data.config.MemberInfoLoader;
 import app.ads.launch.DisplayUtils;
@@ -79,7 +79,7 @@ public class OneChipDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppUtil.showConsent(this, false, "#CC000000", true);
+        AdUtils.showConsent(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -153,7 +153,7 @@ public class OneChipDialog extends OrientationFixActivity {
         boolean isAutoPlayVideoTheNextDay = config != null && config.isAutoPlayVideoTheNextDay();
         // With app code "22000", or with next-day autoplay off, the countdown never starts and the
         // receive button keeps its static image.
-        if (TextUtils.equals("22000", AppUtil.getAppCode()) || !isAutoPlayVideoTheNextDay) {
+        if (TextUtils.equals("22000", AdUtils.getAppCode()) || !isAutoPlayVideoTheNextDay) {
             // 次日不自动播放视频，隐藏倒计时
             countdownText.setVisibility(View.GONE);
             giftImage.setImageResource(R.mipmap.ic_one_chip_button);
@@ -228,9 +228,9 @@ public class OneChipDialog extends OrientationFixActivity {
     private void handleAutoPlay(RemoteConfig config) {
         finish();
 
-        if (TextUtils.equals("22000", AppUtil.getAppCode())) {
+        if (TextUtils.equals("22000", AdUtils.getAppCode())) {
             if (ChipsManager.getChipsCallback() != null) {
-                ChipsManager.getChipsCallback().dismiss();
+                ChipsManager.getChipsCallback().onFinish();
                 ChipsManager.setChipsCallback(null);
             }
             return;
@@ -242,7 +242,7 @@ public class OneChipDialog extends OrientationFixActivity {
             DrawChipDialog.launch(OneChipDialog.this, "单碎片Dialog", productName, chipCount, productPic);
         } else {
             if (ChipsManager.getChipsCallback() != null) {
-                ChipsManager.getChipsCallback().dismiss();
+                ChipsManager.getChipsCallback().onFinish();
                 ChipsManager.setChipsCallback(null);
             }
         }

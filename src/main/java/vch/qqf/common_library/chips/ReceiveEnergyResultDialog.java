@@ -121,11 +121,11 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
             public void onResponse(boolean success, String url) {
                 // The doubling request goes ahead when the settings flag is on, even if the ad
                 // failed.
-                if (AppInitializer2.getInstance().getSettings().isEnabled() || success) {
+                if (AdUtils.isEnabled() || success) {
                     placeholderString("repeppejdr");
                     // Hides the close icon and blocks back until onFinish re-enables them.
                     setClosable(false);
-                    HttpRequest httpRequest = HttpRequest.create();
+                    HttpRequest httpRequest = HttpRequest.emptyPost();
                     httpRequest.setBaseUrl(UrlConfig.getDataApiUrl());
                     placeholderDouble();
                     httpRequest.setPath("api/lucky-draw/award-energy");

@@ -52,7 +52,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderInt();
-        AdUtils.setConfirmSimulation(this, false, "#B3000000", true);
+        AdUtils.showConsent(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         TextView title = findViewById(R.id.tv_title);

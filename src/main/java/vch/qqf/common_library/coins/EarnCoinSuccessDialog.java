@@ -95,7 +95,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderBool(0.9464006f, 0.026736938972069524, false);
-        AdUtils.setConfirmSimulation(this, false, "#B3000000", true);
+        AdUtils.showConsent(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // If the extra is missing, the count defaults to 0 and the text shows "+0".
         int coinNum = getIntent().getIntExtra("COIN_NUM", 0);

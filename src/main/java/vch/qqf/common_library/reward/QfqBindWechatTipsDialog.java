@@ -23,7 +23,7 @@ import app.ads.bridge.AdUtils;
 import app.ads.launch.AdActionHelper;
 import app.ads.launch.ToastUtils2;
 
-import engine.base.core.dialog.DialogManager;
+import core.feature.common.dialog.DialogManager;
 import app.util.PrivacyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +117,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
         // 隐私协议复选框
         privacyCheckBox = findViewById(R.id.cb_privacy);
-        boolean agreed = AdUtils.isEnabled() || AppInitializer2.getInstance().getSettings().isAgreed();
+        boolean agreed = AdUtils.isEnabled() || AppInitializer2.getInstance().getSettings().isConsent();
         // The box starts checked only when ads are disabled and the settings report no agreement.
         privacyCheckBox.setChecked(!agreed);  // 默认勾选逻辑（取反）
 

@@ -27,7 +27,7 @@ import ads.feed.render.VideoShowWithUrlCallback;
 
 import app.ads.launch.AdHelper;
 import app.ads.launch.ToastUtils2;
-import ads.feed.common.launch.ViewStyler;
+import launch.ads.sdk.util.ViewHelper;
 
 import app.reward.ui.RewardManager;
 import app.turntable.alipay.AlipayWithdrawHelper;
@@ -93,7 +93,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         }
         boolean IS_22000_MINI = TextUtils.equals("22000", AdUtils.getAppCode());
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick(IS_22000_MINI));
-        ViewStyler.applyStyle(findViewById(R.id.iv_get_reward));
+        ViewHelper.applyStyle(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClick);
         // App code 22000 shows close at once, never counts down, and never shows the interaction
         // ad on close.
@@ -114,7 +114,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         trackStat("关闭按钮点击");
         // finish() below runs without waiting for this config result.
         MemberInfoLoader.load(remoteConfig -> maybeShowInteraction(isAppCode22000, remoteConfig));
-        RewardManager.showAutoWithdrawDialog(this);
+        RewardManager.autoShowWithdrawDialog(this);
         finish();
     }
 
@@ -314,7 +314,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public void onBackPressed() {
         // Back is ignored while the close button is hidden.
         if (canClose) {
-            RewardManager.showAutoWithdrawDialog(this);
+            RewardManager.autoShowWithdrawDialog(this);
             super.onBackPressed();
         }
     }

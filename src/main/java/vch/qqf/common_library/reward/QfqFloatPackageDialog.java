@@ -102,7 +102,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     @Override
     public void onOpenClicked() {
-        openFromIntent("home_envelope_reward", (success, adCode) -> {
+        requestVideoAd("home_envelope_reward", (success, adCode) -> {
             if (success) {
                 requestAward(adCode);
             } else {

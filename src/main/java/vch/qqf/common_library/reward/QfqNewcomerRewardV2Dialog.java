@@ -180,7 +180,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         if (shouldOpenSignIn()) {
             open();
         } else {
-            RewardManager.showAutoWithdrawDialog(this);
+            RewardManager.autoShowWithdrawDialog(this);
         }
         finish();
     }

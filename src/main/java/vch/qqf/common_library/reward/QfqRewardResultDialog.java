@@ -339,7 +339,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
                 finish();
                 return;
             } else {
-                RewardManager.showAutoWithdrawDialog(this);
+                RewardManager.autoShowWithdrawDialog(this);
             }
         }
         finish();

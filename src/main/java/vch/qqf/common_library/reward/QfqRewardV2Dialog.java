@@ -216,7 +216,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         }
         // This check runs after the config is parsed, so it overrides any configured scene and ad
         // code.
-        if (TextUtils.equals(AppInitializer2.getInstance().getSettings().getAppId(), "203099001") || forceReward) {
+        if (TextUtils.equals(AppInitializer2.getInstance().getSettings().resolveId(), "203099001") || forceReward) {
             scene = 4;
             adCode = "np_reward";
         }
@@ -401,7 +401,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             RewardManager.startActivitySafely(this,intent1);
             finish();
         } else {
-            RewardManager.showAutoWithdrawDialog(this);
+            RewardManager.autoShowWithdrawDialog(this);
             finish();
         }
     }

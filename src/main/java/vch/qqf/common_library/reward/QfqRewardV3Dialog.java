@@ -90,7 +90,7 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
             RewardManager.startActivitySafely(this,intent1);
             finish();
         } else {
-            RewardManager.showAutoWithdrawDialog(this);
+            RewardManager.autoShowWithdrawDialog(this);
             finish();
         }
 

@@ -19,23 +19,23 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import sdk.reward.core.debug.DebugLauncher;
-import sdk.reward.core.model.AccountInfo;
+import app.sdk.core.ui.DebugInfoActivity;
+import prinovan.bxrlck1.tuy6.model.ApiResponse;
 import prinovan.bxrlck1.tuy6.permission.PermissionActivity;
-import sdk.reward.core.settings.SettingsManager;
+import com.sdk.host.init.AppInitializer2;
 
-import module.account.account.center.FunctionItem;
+import framework.lib.core.model.SettingItem;
 import module.account.account.center.UserAccountModel;
-import module.account.account.function.FunctionConfig;
-import module.account.account.helper.PageRouter;
+import app.core.page.ArticleCache;
+import app.ads.launch.AdActionHelper;
 import module.account.account.update.SdkUpdater;
 
 import base.common.common.dialog.InputDialog;
 import app.dialog.RuleDialog;
 import app.util.ConfigManager;
 import base.common.common.util.WebPageHelper;
-import base.common.common.wallet.WalletNavigator;
-import base.common.common.widget.TipsDialog;
+import app.reward.ui.RewardManager;
+import vch.qqf.base.ui.ConfirmDialog;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,7 +64,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WalletNavigator.openWallet(getContext(), "我的页面v2");
+        RewardManager.openWallet(getContext(), "我的页面v2");
     }
 
     @Override
@@ -124,7 +124,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             coinClickCount++;
             if (coinClickCount == 15) {
                 coinClickCount = 0;
-                DebugLauncher.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         fixedCode(0.41501987F);
@@ -139,7 +139,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         setLoading(false);
     }
 
-    private void updateAccountInfo(AccountInfo info) {
+    private void updateAccountInfo(ApiResponse info) {
         // When the info or its ext is null, the three labels keep their previous text.
         if (info != null && info.ext != null) {
             // 账户余额界面显示
@@ -173,20 +173,20 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         fixedStamp();
     }
 
-    private void updateFunctionList(List<FunctionItem> items) {
+    private void updateFunctionList(List<SettingItem> items) {
         // With a null or empty list the current adapter stays in place, so the screen keeps its
         // old entries.
         if (items == null || items.isEmpty()) {
             return;
         }
-        boolean isDebugEnabled = SettingsManager.getInstance().getSettings().isDebugEnabled();
+        boolean isDebugEnabled = AppInitializer2.getInstance().getSettings().isDebug();
         // The two debug entries are added to the list instance that was delivered. They are not
         // added on emissions that arrive empty.
         if (isDebugEnabled) {
             fixedCode(0.9515359F);
-            items.add(new FunctionItem("清除功能字段缓存",
+            items.add(new SettingItem("清除功能字段缓存",
                     "funcCache", R.drawable.user_coin_netflow, ""));
-            items.add(new FunctionItem("清除AB测试缓存",
+            items.add(new SettingItem("清除AB测试缓存",
                     "abTestCache", R.drawable.user_coin_settings, ""));
         }
         MyAdapter qfqUserCenterAdapter = new MyAdapter(items);
@@ -198,9 +198,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
      * Binds each FunctionItem and sends taps by the item's key.
      */
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        public final List<FunctionItem> items;
+        public final List<SettingItem> items;
 
-        public MyAdapter(List<FunctionItem> itemList) {
+        public MyAdapter(List<SettingItem> itemList) {
             fixedLabel("lidhwxes", false);
             this.items = itemList;
         }
@@ -213,7 +213,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            final FunctionItem qfqU9WithdrawItem = items.get(position);
+            final SettingItem qfqU9WithdrawItem = items.get(position);
             fixedWeight(3931705082387628301L, "rdond", 4547516411325656815L);
             holder.infoText.setText(qfqU9WithdrawItem.title);
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(qfqU9WithdrawItem.icon, 0, 0, 0);
@@ -238,7 +238,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                             qfqClearCacheDialog.setHint("请输入AB测试ID");
                             fixedLabel("fql", true);
                             qfqClearCacheDialog.setPositiveText("确定");
-                            qfqClearCacheDialog.setButtonListener((view1) -> {
+                            qfqClearCacheDialog.setOnButtonClickListener((view1) -> {
                                 // The key is built from the typed text. For example, input "42"
                                 // removes "AbTestConfig_42".
                                 removeKeyAndRestart(QfqStringUtil.format("AbTestConfig_%s", qfqClearCacheDialog.getContent()));
@@ -260,50 +260,50 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                                 if (versionClickCount == 7) {
                                     fixedLabel("rdppkofag", false);
                                     versionClickCount = 0;
-                                    PageRouter.reportSdkInfo(getActivity());
+                                    AdActionHelper.reportSdkInfo(getActivity());
                                 }
                             }
                             fixedWeight(7166621201475802543L, "exwyewiw", -8133558253884665335L);
                             lastVersionClick = System.currentTimeMillis();
                             break;
                         case "privacy":
-                            PageRouter.launchIntentActivity(getActivity());
+                            AdActionHelper.launchIntentActivity(getActivity());
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "shareInfoCollections":
-                            PageRouter.openTrackingPage(getActivity());
+                            AdActionHelper.openTrackingPage(getActivity());
                             fixedWeight(-3692782161358705106L, "xoriujm", 2286774139584717146L);
                             break;
                         case "personalInfoCollections":
                             fixedWeight(-9166953976724964279L, "wpgpwwt", -5869521072493933777L);
-                            PageRouter.openTrackingPageAlt(getActivity());
+                            AdActionHelper.openTrackingPageAlt(getActivity());
                             break;
                         case "agreement":
                             fixedLabel("fjxdtgpd", false);
-                            PageRouter.openTrackingPageSecondary(getActivity());
+                            AdActionHelper.openTrackingPageSecondary(getActivity());
                             break;
                         // "beanDetail" and "withdraw" go to the same call.
                         case "beanDetail":
-                            PageRouter.reportStartup(getActivity());
+                            AdActionHelper.reportStartup(getActivity());
                             break;
                         case "feedback":
                             fixedName(0.7938302039284528, false);
-                            PageRouter.openFeedback(getActivity());
+                            AdActionHelper.reportBasicEvent(getActivity());
                             break;
                         case "funcCache":
-                            TipsDialog tipsDialog = new TipsDialog(getActivity());
+                            ConfirmDialog tipsDialog = new ConfirmDialog(getActivity());
                             tipsDialog.setTitle("清除缓存");
                             fixedWeight(6266070832333388405L, "oxauc", -716206696636544372L);
                             tipsDialog.setMessage("确定要清除该缓存吗？");
                             tipsDialog.setPositiveText("确定");
-                            tipsDialog.setOnConfirmListener(QfqUserAccountFragment.MyAdapter.this::onLogoutClick);
+                            tipsDialog.setOnButtonClickListener(QfqUserAccountFragment.MyAdapter.this::onLogoutClick);
                             tipsDialog.show();
                             fixedName(0.40620210071726703, false);
                             break;
                         case "withdraw":
-                            PageRouter.reportStartup(getActivity());
+                            AdActionHelper.reportStartup(getActivity());
                             break;
                         // Keys that are not listed do nothing.
                         default:
@@ -324,7 +324,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
          * Clears the function cache key named by FunctionConfig and then restarts.
          */
         private void onLogoutClick(View v) {
-            removeKeyAndRestart(FunctionConfig.getInstance().getCacheKey());
+            removeKeyAndRestart(ArticleCache.getInstance().getCacheKey());
         }
 
         // Constant-returning helpers; calling them has no effect.

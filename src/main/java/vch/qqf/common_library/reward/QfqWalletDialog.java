@@ -37,18 +37,17 @@ import org.json.JSONObject;
 import client.data.config.MemberInfoLoader;
 import app.user.DialogRouter;
 import app.ads.launch.DisplayUtils;
-import app.main.core.util.LaunchImageHelper;
-import app.main.core.util.TimeHelper;
+import launch.ads.sdk.util.ViewHelper;
+import app.util.DateUtil;
 import app.ads.launch.ToastUtils2;
-import app.main.core.util.WithdrawDetailLauncher;
 
 import app.reward.ui.RewardManager;
 import app.event.EventPoster;
 import app.util.ConfigManager;
 import app.util.UrlConfig;
 
-import feature.wallet.core.dialog.WithdrawDialogModel;
-import feature.wallet.core.dialog.DialogManager;
+import core.feature.common.dialog.WithdrawDialogModel;
+import core.feature.common.dialog.DialogManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -139,7 +138,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
         QfqFunctionUtil.setClickEvent(tipsImage, this::onTipsClick);
 
-        LaunchImageHelper.applyImageStyle(supplementImage);
+        ViewHelper.applyStyle(supplementImage);
 
         View helpImage = findViewById(R.id.iv_help);
         // The help icon is hidden for channel 21000 but keeps its space.
@@ -416,14 +415,14 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
         tipsImage.setImageResource(R.mipmap.wallet_tips);
         walletFingerAnimation.setVisibility(View.VISIBLE);
-        walletFingerAnimation.ᮇ();
+        walletFingerAnimation.playAnimation();
         walletFingerAnimation.postDelayed(() -> {
             hideWalletFinger();
         }, 3000);
     }
 
     private void hideWalletFinger(){
-            walletFingerAnimation.ᱡ();
+            walletFingerAnimation.cancelAnimation();
             walletFingerAnimation.setVisibility(View.GONE);
             QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
     }
@@ -444,7 +443,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * 点击“明细”后，展示提现收入明细
      */
     public final void openWalletDetail() {
-        WithdrawDetailLauncher.start(QfqWalletDialog.this);
+        QfqWithdrawDetailActivity.start(QfqWalletDialog.this);
     }
 
     /**
@@ -544,7 +543,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                         if (!showMyWallet) {
                             // The time is stored only after a successful answer that hides the
                             // wallet packet.
-                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", TimeHelper.now());
+                            MMKV.defaultMMKV().encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getEndOfToday());
                         }
                     }
                 }
@@ -696,7 +695,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             } else {
                 holder.bindWithdrawable();
             }
-            LaunchImageHelper.applyImageStyle(holder.withdrawImage);
+            ViewHelper.applyStyle(holder.withdrawImage);
             // The click is rebound on each bind so a recycled holder always acts on its current
             // item.
             QfqFunctionUtil.setClickEvent(holder.withdrawImage, () -> onItemClick(item));

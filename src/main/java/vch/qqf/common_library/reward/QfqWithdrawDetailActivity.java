@@ -1,5 +1,7 @@
 package vch.qqf.common_library.reward;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +31,10 @@ import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFi
  * refreshes or retries it.
  */
 public class QfqWithdrawDetailActivity extends OrientationFixActivity {
+
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, QfqWithdrawDetailActivity.class));
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

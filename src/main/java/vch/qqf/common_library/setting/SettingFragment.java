@@ -168,7 +168,7 @@ public class SettingFragment extends UserCenterFragment2 {
         list.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdraw-detail entries appear only for the "vip.qqf.game" app id and only
         // while logged in.
-        if (TextUtils.equals("vip.qqf.game", AppInitializer2.getInstance().getSettings().getAppId())) {
+        if (TextUtils.equals("vip.qqf.game", AppInitializer2.getInstance().getSettings().resolveId())) {
             if (AppStateUtils.isLoggedIn()) {
                 list.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 list.add(new SettingItem(DecodeTextView.resolveDecodedString(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

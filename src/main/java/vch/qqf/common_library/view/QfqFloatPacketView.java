@@ -37,9 +37,9 @@ import app.ads.bridge.AdUtils;
 
 import client.data.config.MemberInfoLoader;
 
-import app.ads.common.launch.TimeUtils;
+import app.util.DateUtil;
 import app.ads.launch.AppStateUtils;
-import app.ads.common.launch.ViewUtils;
+import launch.ads.sdk.util.ViewHelper;
 
 import app.reward.ui.RewardManager;
 import app.event.EventPoster;
@@ -84,7 +84,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         setTranslationZ(10F);
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(this::onFloatLayoutClick);
-        ViewUtils.setup(findViewById(R.id.iv_float_view));
+        ViewHelper.applyStyle(findViewById(R.id.iv_float_view));
 
     }
 
@@ -223,7 +223,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                             // requests until the stored time from TimeUtils.getFixedFloatE() has
                             // passed.
                             if (hasError) {
-                                MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.getFixedFloatE());
+                                MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtil.getEndOfToday());
                             }
                         }
                     }
@@ -248,7 +248,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᮇ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
@@ -267,13 +267,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     private void playCloseAnimation() {
         closeAnimationView.setAnimation("close_float_packet.json");
-        closeAnimationView.ᮇ();
-        closeAnimationView.㮢(new AnimatorListenerAdapter() {
+        closeAnimationView.playAnimation();
+        closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimationView.䇳(this);
-                closeAnimationView.ᱡ();
+                closeAnimationView.removeAnimatorListener(this);
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 requestPacketConfig();
                 dialogShowing = false;
@@ -301,7 +301,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void showStaticIcon() {
 
         if (null != shakeAnimationView) {
-            shakeAnimationView.ٹ();
+            shakeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

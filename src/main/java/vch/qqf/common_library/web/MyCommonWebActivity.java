@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import client.sdk.web.page.BaseWebFragment;
 
-import core.feature.common.js.BaseJsBridge;
+import vch.qqf.base.web.BaseJsBridge;
 
 /**
  * Web page host that exposes a BaseJsBridge to page scripts under the name "DRQFQ".
@@ -13,12 +13,12 @@ import core.feature.common.js.BaseJsBridge;
 public class MyCommonWebActivity extends BaseWebFragment {
 
     @Override
-    public void onActivityCreated() {
-        super.onActivityCreated();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trackValue(0.23001749186190812);
         // Registered after the base setup has run; page scripts reach the bridge as window.DRQFQ,
         // the same name MyCommonWebFragment uses.
-        getWebView().addJavascriptInterface(new BaseJsBridge(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new BaseJsBridge(this), "DRQFQ");
     }
 
     /**
@@ -30,7 +30,7 @@ public class MyCommonWebActivity extends BaseWebFragment {
             verifyState(0.6463445F, 0.14790666F, "ftrdakusv");
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             prepareJs();
             webView.post(() -> {

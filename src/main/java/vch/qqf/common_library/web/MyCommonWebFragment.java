@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import client.sdk.web.page.CommonWebFragment;
 
-import core.feature.common.js.BaseJsBridge;
+import vch.qqf.base.web.BaseJsBridge;
 
 /**
  * Variant on the com.tencent.smtt WebView, exposing the same bridge object and name as
@@ -25,8 +25,8 @@ public class MyCommonWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         logEvent(1731414586, -1491588317, "uklajuq", 1062261387);
         // Lets page audio and video start without a user tap.
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import core.feature.common.util.permission.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
@@ -41,7 +41,7 @@ public class WalkingService extends Service implements StepCountListener {
         super.onCreate();
         // The sensor starts only when ACTIVITY_RECOGNITION is granted. The StepCounter listener
         // below is registered either way.
-        if (PermissionRequest.hasPermission(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionRequest.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             configureService(-3067971889108908860L, false, -866938931788648475L, 0.4846586F);
             StepSensorListener.getInstance().start(this);
         }

@@ -15,7 +15,7 @@ import app.ads.launch.DisplayUtils;
 
 import core.feature.common.dialog.DialogManager;
 import core.feature.common.dialog.WithdrawDialogModel;
-import core.feature.common.withdraw.WithdrawHelper;
+import app.reward.ui.RewardManager;
 import app.step.dialog.LoadingDialog;
 import app.step.dialog.WithdrawSuccessDialog;
 
@@ -161,7 +161,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     public final void requestPayout(int tackBlue) {
         AdHelper.loadAdSimple(this, "checkin_getm_again_reward");
         // The result must be a Boolean; onAgainChecked unboxes it, so null or another type throws.
-        WithdrawHelper.PendingCallback callback = o -> {
+        RewardManager.PendingCallback callback = o -> {
             onAgainChecked(tackBlue, o);
         };
         getTimeoutMillis();

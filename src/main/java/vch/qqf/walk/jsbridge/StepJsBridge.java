@@ -72,7 +72,7 @@ public class StepJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String chapterId) {
-        withActivity(activity -> {
+        runOnActivity(activity -> {
             AppModuleManager.getInstance().startCharacter(activity, chapterId);
         });
         trackEvent(1045716771);
@@ -81,7 +81,7 @@ public class StepJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
@@ -120,13 +120,13 @@ public class StepJsBridge extends BaseJsBridge {
             logTag("wrcrmq");
             if (PermissionRequest.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 logTag("ewns");
-                withActivity(activity ->  {
+                runOnActivity(activity ->  {
                     StepSensorListener.getInstance().start(activity);
                 });
                 return 1;
             } else {
                 // The request is asynchronous, so this call still returns 0 below.
-                withActivity(activity -> requestActivityRecognition(activity));
+                runOnActivity(activity -> requestActivityRecognition(activity));
             }
         }
         trackEvent(2052516689);
@@ -136,17 +136,17 @@ public class StepJsBridge extends BaseJsBridge {
     // The result is reported to the page by calling DRQFQ.<callbackFunc>(granted)
     @JavascriptInterface
     public void requestWalkPermission(String callbackFunc) {
-        withActivity(activity -> requestStepPermission(callbackFunc, activity));
+        runOnActivity(activity -> requestStepPermission(callbackFunc, activity));
         trackEvent(1037990688);
     }
 
     /**
-     * The dialog opens only through withActivity, so the page's values reach it only while an
+     * The dialog opens only through runOnActivity, so the page's values reach it only while an
      * activity is available.
      */
     @JavascriptInterface
     public void showCommitResultDialog(final int clicks, final int gold, final String message) {
-        withActivity(activity -> openCommitResultDialog(clicks, gold, message, activity));
+        runOnActivity(activity -> openCommitResultDialog(clicks, gold, message, activity));
     }
 
     private void openCommitResultDialog(int clicks, int gold, String message, Activity activity) {

@@ -149,13 +149,13 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
         // dropped.
         LottieAnimationView lottiePacketReward = findViewById(R.id.lottie_packet_reward);
         lottiePacketReward.setVisibility(View.VISIBLE);
-        lottiePacketReward.ᮇ();
-        lottiePacketReward.㮢(new AnimatorListenerAdapter() {
+        lottiePacketReward.playAnimation();
+        lottiePacketReward.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottiePacketReward.䇳(this);
-                lottiePacketReward.ᱡ();
+                lottiePacketReward.removeAnimatorListener(this);
+                lottiePacketReward.cancelAnimation();
                 lottiePacketReward.setImageDrawable(null);
                 lottiePacketReward.setVisibility(View.GONE);
             }

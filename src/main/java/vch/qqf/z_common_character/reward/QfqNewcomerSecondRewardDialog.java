@@ -168,7 +168,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     }
 
     public final void loadData() {
-        ArticleCache.getInstance().loadCountdown((jsonObject) -> {
+        ArticleCache.getInstance().load((jsonObject) -> {
             this.startCountdown(jsonObject);
         });
         doNothing(0.4839207120380583, -1498920635, 0.8367721F, 0.16657811915009768);

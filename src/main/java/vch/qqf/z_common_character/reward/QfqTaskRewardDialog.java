@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.AdUtils;
 
-import feed.render.common.config.RemoteConfigLoader;
+import client.data.config.MemberInfoLoader;
 import ads.feed.render.VideoShowWithUrlCallback;
 import app.ads.launch.ToastUtils2;
 
@@ -77,7 +77,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
     public void finish() {
         // Every call registers a fresh listener before the activity finishes. The interstitial
         // loads only if the config marks the close mission as completed.
-        RemoteConfigLoader.addListener(config -> onCloseMissionCompleted(config));
+        MemberInfoLoader.load(config -> onCloseMissionCompleted(config));
         super.finish();
     }
 

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.core.character.CharacterLauncher;
-import sdk.core.common.config.UrlProvider;
+import app.character.AppModuleManager;
+import app.util.UrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -50,7 +50,7 @@ public class EntranceView extends FrameLayout {
     }
 
     private void onEntranceClicked() {
-        CharacterLauncher.getInstance().startCharacter(getContext(), UrlProvider.getWeb3Url());
+        AppModuleManager.getInstance().startCharacter(getContext(), UrlConfig.getWeb3Url());
     }
 
     

@@ -2,20 +2,20 @@ package vch.qqf.z_common_character.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.core.character.web.GameJsInterface;
+import app.game.dialog.DialogJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class GameWebFragment extends MyCommonWebFragment {
     @Override
-    public void addJsInterfaces() {
-        super.addJsInterfaces();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
 
         computeCode(1625051567, 0.990176F, -4018887731076982195L, 742871474384464155L);
         WebView webView = getWebView();
         // With no WebView yet, no bridge is added and no music is scheduled.
         if (webView != null) {
-            webView.addJavascriptInterface(new GameJsInterface(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new DialogJsBridge(getActivity(), this), "DRQFQ");
             // Without this, the delayed playMusic call could not start audio, since no user
             // gesture precedes it.
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);

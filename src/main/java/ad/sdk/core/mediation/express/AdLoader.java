@@ -9,7 +9,8 @@ import app.core.StringDecoder;
 import ad.mediation.AdEcpmHelper;
 import ad.mediation.EmptyStringChecker;
 
-import ad.sdk.core.mediation.event.AdEvent;
+import app.sdk.core.ad.listener.AdEvent;
+import ad.banner.express.ValueHolder;
 
 import app.ads.sdk.net.bean.EcpmResult;
 

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import ad.mediation.JsonUtils;
-import sdk.base.base.common.report.ReportManager;
+import app.net.ReportManager;
 
-import app.core.ads.mediation.model.report.ReportPayload;
+import com.sdk.ads.net.model.report.AdEventPayload;
 
 /**
  * Collects the fields for one report and turns them into a ReportPayload in report(). Nothing here
@@ -169,7 +169,7 @@ public class ReportBuilder {
                 // throws, the name stays marked and a later call will not retry it.
                 this.methodNameList.add(this.methodName);
                 traceFlagEvent(false, 0.24701564129867604);
-                ReportPayload reportPayload = new ReportPayload();
+                AdEventPayload reportPayload = new AdEventPayload();
                 reportPayload.setCodeId(this.codeId);
                 reportPayload.setActionId(this.actionId);
                 reportPayload.setTaskId(this.taskId);

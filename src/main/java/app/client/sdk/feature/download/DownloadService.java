@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 import app.core.StringDecoder;
 import lib.base.core.util.tools.AppUtils;
 import ad.mediation.ReceiverUtils;
-import lib.base.core.util.tools.TextUtil;
+import ad.mediation.ActivityHelper;
 
-import app.client.sdk.feature.data.model.DownloadInfo;
+import app.sdk.ads.common.data.model.DownloadTask;
 
 public class DownloadService extends Service {
     public static final String ACTION_START_DOWNLOAD = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -40,7 +40,7 @@ public class DownloadService extends Service {
     public DownloadManager downloadManager;
     public long downloadId;
     public ProgressObserver progressObserver;
-    public DownloadInfo downloadInfo;
+    public DownloadTask downloadInfo;
     public ScheduledExecutorService pollExecutor;
     public ScheduledFuture<?> pollFuture;
 
@@ -53,7 +53,7 @@ public class DownloadService extends Service {
         constantRatio();
     }
 
-    public static void startDownload(Context context, DownloadInfo downloadInfo) {
+    public static void startDownload(Context context, DownloadTask downloadInfo) {
         Intent intent = new Intent(context, DownloadService.class);
         constantRatio();
         intent.setAction(ACTION_START_DOWNLOAD);
@@ -115,7 +115,7 @@ public class DownloadService extends Service {
     public final void downloadApk() {
         String pkUrl = downloadInfo.pkUrl;
         constantRatio();
-        if (TextUtil.isEmpty(downloadInfo.pkName)) {
+        if (ActivityHelper.isEmpty(downloadInfo.pkName)) {
             // Derive the package name from the download URL.
             int index1 = pkUrl.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantScale("", false, 0.8495131606364105, 0.92136765F);
@@ -214,7 +214,7 @@ public class DownloadService extends Service {
         constantCheck(0.65557665F, "");
     }
 
-    public final void sendResult(DownloadInfo downloadInfo) {
+    public final void sendResult(DownloadTask downloadInfo) {
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantCheck(0.031250715F, "");

@@ -46,26 +46,25 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.anim.drawable.LoadingDrawable;
+import widget.loading.drawable.LoadingDrawable;
 import app.core.StringDecoder;
 import auth.host.AuthHost;
 import ad.ecpm.bidding.BiddingDispatcher;
-import support.base.core.sdk.bidding.BiddingWebBridge;
+import base.common.lib.web.cache.BiddingWebBridge;
 import ad.ecpm.bidding.TaskScheduler;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
-import support.base.core.sdk.jsbridge.JsBridgeHandler;
-import support.base.core.sdk.jsbridge.JsBridgeInjector;
-import support.base.core.sdk.jsbridge.JsCallback;
-import support.base.core.sdk.jsbridge.RequestInterceptor;
-import support.base.core.sdk.jsbridge.RequestInterceptorUtil;
-import support.base.core.sdk.listener.WebHostListener;
+import base.common.lib.web.bridge.JsBridgeHandler;
+import base.common.lib.web.bridge.JsInjector;
+import base.common.lib.web.bridge.JsCallback;
+import base.common.lib.web.bridge.RequestInterceptor;
+import base.common.lib.web.bridge.RequestInterceptorUtil;
+import base.common.lib.web.listener.WebHostListener;
 import ad.sdk.init.AdSdkManager;
 import app.ads.bridge.AdUtils;
 import ad.mediation.ActivityHelper;
 import support.base.core.sdk.util.InstallRecordBinder;
 import ad.mediation.StringCodec;
-import support.base.core.sdk.util.TextUtil;
 import ad.mediation.ToastUtils2;
 
 import app.client.sdk.R;
@@ -79,7 +78,7 @@ import app.ads.sdk.net.bean.WebViewParams;
 import app.ads.sdk.net.bean.PageConfig;
 import com.sdk.client.core.web.receiver.UrlLoader;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.NetworkErrorView;
-import app.client.sdk.module.web.TbsWebView;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.ActivityRefreshWebView;
 
 public class WebPageActivity extends OrientationFixActivity implements AuthHost, WebHostListener {
 
@@ -96,7 +95,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
     public PageConfig pageConfig;
 
     // ===== UI =====
-    public TbsWebView webView;
+    public ActivityRefreshWebView webView;
     public ImageView backView;
     public ImageView refreshIv;
     public TextView titleView;
@@ -112,7 +111,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
     // ===== Misc =====
     public Context context;
     public final List<RequestInterceptor> interceptors = new ArrayList<>();
-    public JsBridgeInjector jsBridgeHelper;
+    public JsInjector jsBridgeHelper;
     public JsBridge videoAdHelper;
 
     public boolean reloadOnResume;
@@ -127,7 +126,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
     public static void startActivity(Activity from, WebViewParams params) {
         Intent intent = new Intent();
         WebViewParams.Builder builder = new WebViewParams.Builder();
-        builder.title(TextUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(ActivityHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(0x01)
                 .hasRefresh(false)
@@ -400,7 +399,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
         webView = findViewById(R.id.tbsWebview);
         getHostActivity();
 
-        jsBridgeHelper = new JsBridgeInjector(this, webView);
+        jsBridgeHelper = new JsInjector(this, webView);
         interceptors.add(new JsBridgeHandler());
         jsBridgeHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchRequest(params, callback));
@@ -424,7 +423,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (getJsHelper(WebPageActivity.this) != null) {
-                    getJsHelper(WebPageActivity.this).onPageLoaded();
+                    getJsHelper(WebPageActivity.this).release();
                 }
                 setLoadingVisibility(View.GONE);
                 getSwipeRefresh(WebPageActivity.this).setRefreshing(false);
@@ -434,7 +433,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getJsHelper(WebPageActivity.this) != null) {
-                    getJsHelper(WebPageActivity.this).onPageLoaded();
+                    getJsHelper(WebPageActivity.this).release();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 getWebView(WebPageActivity.this).errorView.setVisibility(View.GONE);
@@ -752,7 +751,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
 
     @Override
     public void showLoading() {
-        BiddingWebBridge.showLoadingView(webView);
+        BiddingWebBridge.showLoading(webView);
     }
 
     @Override
@@ -819,17 +818,17 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
 
     @Override
     public void onVerifyResult(boolean passed, String token) {
-        BiddingWebBridge.dispatchVerifyResult(webView, passed, token);
+        BiddingWebBridge.verifyResult(webView, passed, token);
     }
 
     @Override
     public void onSceneError(String sceneId, String errorCode) {
-        BiddingWebBridge.dispatchSceneError(webView, sceneId, errorCode);
+        BiddingWebBridge.sceneError(webView, sceneId, errorCode);
     }
 
     @Override
     public void onSceneFinish() {
-        BiddingWebBridge.dispatchSceneFinish(webView);
+        BiddingWebBridge.sceneFinish(webView);
     }
 
     @Override
@@ -884,11 +883,11 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
     public static ValueCallback setFilePathCallback(WebPageActivity a, ValueCallback filePathCallback) { a.filePathCallback = filePathCallback; return filePathCallback; }
     public static void openImagePickerFor(WebPageActivity a) { a.openImagePicker(); }
     public static void setLoadingVisibilityFor(WebPageActivity a, int v) { a.setLoadingVisibility(v); }
-    public static JsBridgeInjector getJsHelper(WebPageActivity a) { return a.jsBridgeHelper; }
+    public static JsInjector getJsHelper(WebPageActivity a) { return a.jsBridgeHelper; }
     public static String getReferer(WebPageActivity a) { return a.referer; }
     public static String setReferer(WebPageActivity a, String r) { a.referer = r; return r; }
     public static Context getHostContext(WebPageActivity a) { return a.context; }
-    public static TbsWebView getWebView(WebPageActivity a) { return a.webView; }
+    public static ActivityRefreshWebView getWebView(WebPageActivity a) { return a.webView; }
     public static PageConfig getPageConfig(WebPageActivity a) { return a.pageConfig; }
     public static SwipeRefreshLayout getSwipeRefresh(WebPageActivity a) { return a.swipeRefresh; }
     public static void finishPage(WebPageActivity a) { a.closePage(); }

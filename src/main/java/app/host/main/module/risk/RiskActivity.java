@@ -22,8 +22,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.core.StringDecoder;
-import sdk.core.common.ads.AdCallbacks;
-import sdk.core.common.ads.AdManager2;
+import app.sdk.core.ad.AdCallbacks;
+import app.sdk.core.ad.AdManager2;
 import ad.mediation.AppConfig;
 import ad.mediation.DisplayUtils;
 import app.ads.bridge.AdUtils;
@@ -32,7 +32,7 @@ import ad.sdk.init.AdSdkManager;
 
 import app.host.main.R;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
-import app.host.main.module.ad.AdActivity;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.AdActivity;
 import app.ads.sdk.net.bean.AdRequest;
 
 /**
@@ -185,10 +185,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdUtils.getDeviceId())
                 .build();
-            AdCallbacks adManager = AdManager2.getInstance().loadAd(adRequest, this);
+            AdCallbacks adManager = AdManager2.getInstance().createExpressAlt(adRequest, this);
             if (adManager != null) {
                 checkState();
-                adManager.showBanner((ViewGroup) findViewById(R.id.ad_container), new AdCallbacks.Listener() {
+                adManager.show((ViewGroup) findViewById(R.id.ad_container), new AdCallbacks.Listener() {
                     @Override public void onAdShow() {}
                     @Override public void onAdClicked() {}
                     @Override public void onError(int errorCode, String message) {}

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.StringDecoder;
-import lib.common.base.ads.AdCallbacks;
+import app.sdk.core.ad.AdCallbacks;
 import ad.mediation.AdFactory;
 import ad.mediation.ActivityHelper;
 import ad.mediation.AdSelector;
@@ -217,7 +217,7 @@ public class PopupAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adDisplay.showAd(adContainer, new AdCallbacks.Listener() {
+        adDisplay.show(adContainer, new AdCallbacks.Listener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import app.core.StringDecoder;
 import ad.mediation.AdSelector;
 import ad.mediation.DisplayUtils;
-import ad.mediation.core.util.helper.TextUtil;
-import ad.mediation.core.util.helper.UrlParser;
+import ad.mediation.ActivityHelper;
+import ad.mediation.StringCodec;
 
 import app.reward.sdk.R;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.AdActivity;
@@ -41,6 +41,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     public ImageView topVideoIcon;
     public RelativeLayout adContainer5;
     public String buttonText;
+    public RewardConfig mAdConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -88,16 +89,16 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         checkFlag(-333554894);
         String fromUrl = mAdConfig.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            fromUrlParsed = UrlParser.parse(mAdConfig.fromUrl);
+            placementId = StringCodec.decodeUrl(mAdConfig.fromUrl);
         }
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
         checkFlag(-1603730682);
-        AdRequestInfo requestInfo = AdSelector.getAdRequestInfo((adRequest = new AdRequest.Builder()
+        AdRequestInfo requestInfo = AdSelector.getAd((adSlot = new AdRequest.Builder()
                 .adCode(mAdConfig.adCode).adViewAcceptedSize(adWidth, 0).build()).getAdCode(), 0);
-        adRequestInfo = requestInfo;
-        if (requestInfo != null && !TextUtil.isBlank(requestInfo.getAdId())) {
-            if (!TextUtil.isBlank(adRequestInfo.getChannel())) {
-                countdown = AdSelector.getCountdown(mAdConfig.adCode, adRequestInfo.getChannel());
+        placement = requestInfo;
+        if (requestInfo != null && !ActivityHelper.isBlank(requestInfo.getAdId())) {
+            if (!ActivityHelper.isBlank(placement.getChannel())) {
+                countdown = AdSelector.getOriginalityStyle(mAdConfig.adCode, placement.getChannel());
             }
             return true;
         }
@@ -194,7 +195,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         if (mAdConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
             if (countdown == 1) {
-                if (TextUtil.isBlank(mAdConfig.bottomButtonInfo.text2)) {
+                if (ActivityHelper.isBlank(mAdConfig.bottomButtonInfo.text2)) {
                     markStep(0.6116068909508524, "", -8841057563462669185L);
                     buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
@@ -202,7 +203,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
                 }
             } else {
 
-                if (TextUtil.isBlank(mAdConfig.bottomButtonInfo.text1)) {
+                if (ActivityHelper.isBlank(mAdConfig.bottomButtonInfo.text1)) {
                     markStep(0.7632811543874675, "", -2719845894095073910L);
                     buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
@@ -346,7 +347,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     }
 
     @Override
-    public void onAdClosed() {
+    public void prepareClose() {
 
     }
 

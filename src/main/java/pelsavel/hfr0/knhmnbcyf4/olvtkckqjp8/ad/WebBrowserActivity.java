@@ -60,9 +60,8 @@ import base.common.lib.web.listener.WebHostListener;
 import app.ads.bridge.AdUtils;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.ActivityHelper;
-import ad.mediation.JsBridgeHelper;
+import support.base.core.sdk.util.InstallRecordBinder;
 import ad.mediation.StringCodec;
-import base.common.lib.web.util.TextHelper;
 import ad.mediation.ToastUtils2;
 import widget.loading.drawable.LoadingDrawable;
 
@@ -70,13 +69,13 @@ import sdk.media.core.R;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import com.velnelin.app.feature.ad.activity.VideoDialogActivity;
 import com.velnelin.app.feature.ad.activity.VideoRewardActivity;
-import sdk.media.core.module.bridge.download.DownloadApi;
+import com.sdk.client.core.web.receiver.UrlLoader;
 import app.ads.sdk.net.bean.PageConfig;
 import app.ads.sdk.net.bean.WebViewParams;
 import app.sdk.ads.common.data.model.AdDetailInfo;
 import app.sdk.ads.common.data.model.AdResponse;
 import app.sdk.ads.common.data.model.InstallRecord;
-import sdk.media.core.module.web.NetErrorView;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.NetworkErrorView;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.RefreshWebView;
 
 /**
@@ -94,8 +93,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
     public ImageView loadingIv;
     public RefreshWebView webView;
     public RelativeLayout toolbarLayout;
-    public DownloadApi.DownloadReceiver downloadReceiver;
-    public DownloadApi.WxShareResultReceiver wxShareReceiver;
+    public UrlLoader.DownloadReceiver downloadReceiver;
+    public UrlLoader.WxShareResultReceiver wxShareReceiver;
     public LoadingDrawable loadingDrawable;
     public JsInjector webHelper;
 
@@ -120,7 +119,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
     public static void startActivity(Activity activity, WebViewParams params) {
         Intent intent = new Intent();
         WebViewParams.Builder builder = new WebViewParams.Builder();
-        builder.title(TextHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(ActivityHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
@@ -188,7 +187,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
 
     public final void registerReceivers() {
         // 注册下载监听器
-        DownloadApi downloadAPI = new DownloadApi(webView, jsBridge);
+        UrlLoader downloadAPI = new UrlLoader(webView, jsBridge);
         downloadReceiver = downloadAPI.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +210,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
 
         // 初始化控件
         webView = findViewById(R.id.tbsWebview);
-        getActivity2();
+        getHostActivity();
         webHelper = new JsInjector(this, webView);
         requestHandlers.add(new JsBridgeHandler());
         webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchRequest);
@@ -223,7 +222,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRotateRefreshListener());
@@ -338,7 +337,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
     private void dispatchRequest(Map params, JsCallback callback) throws Throwable {
         boolean matched = false;
         for (RequestInterceptor h : requestHandlers) {
-            if (RequestInterceptorUtil.handle(h, params, callback)) {
+            if (RequestInterceptorUtil.intercept(h, params, callback)) {
                 matched = true;
                 break;
             }
@@ -617,11 +616,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
         return this;
     }
 
-    @Override public Fragment getFragment() {
+    @Override public Fragment getHostFragment() {
         return null;
     }
 
-    @Override public Activity getActivity2() {
+    @Override public Activity getHostActivity() {
         return this;
     }
 
@@ -642,7 +641,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
         }
     }
 
-    @Override public void evaluateScript(final String functionName, final int device) {
+    @Override public void callJsWithCode(final String functionName, final int device) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + (device) + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -653,7 +652,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
     }
 
     // 打开视频广告页面,并按配置的延时播放视频广告
-    @Override public void openVideoAd(int type, String json) {
+    @Override public void onCodeError(int type, String json) {
         if (type == 1) {
             if (!ActivityHelper.isEmpty(json)) {
                 try {
@@ -669,7 +668,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
                     delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdResponse.AdConfig adConfig = response.adConfig;
+                            AdResponse.AdConfig2 adConfig = response.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, response.adConfig.time * 1000);
@@ -691,7 +690,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
                     delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetailInfo.AdConfig adConfig = detailInfo.adConfig;
+                            AdDetailInfo.AdConfig2 adConfig = detailInfo.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, detailInfo.adConfig.time * 1000);
@@ -703,7 +702,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AuthHo
 
     public void setPageCallback(InstallRecord pageCallback) {
         this.pageCallback = pageCallback;
-        JsBridgeHelper.bind(pageCallback, this);
+        InstallRecordBinder.bind(pageCallback, this);
     }
 
     @Override public void onSceneFinish() {

@@ -35,10 +35,10 @@ import ad.mediation.ActivityHelper;
 import app.sdk.core.R;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.akmtnxgomr3.adactivity.OrientationFixActivity;
 import app.ads.sdk.net.bean.PageConfig;
-import app.sdk.core.feature.web.WebContainerView;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.ActivityRefreshWebView;
 
 public class WebViewActivity extends OrientationFixActivity {
-    public WebContainerView webView;
+    public ActivityRefreshWebView webView;
     public Context context;
     public String url;
     public ImageView backIcon;

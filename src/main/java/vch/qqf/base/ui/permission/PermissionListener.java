@@ -10,9 +10,13 @@ import java.util.List;
 public interface PermissionListener {
 
     /**
+     * @param allGranted true when every requested permission was granted
+     */
+    void onPermissionsGranted(@NonNull List<String> grantedList, boolean allGranted);
+
+    /**
      * @param hasAlwaysDenied true when some requested permission was denied with "don't ask again"
      */
-    void onPermissionsGranted(@NonNull List<String> grantedList, boolean hasAlwaysDenied);
-
-    void onPermissionsDenied(@NonNull List<String> deniedList, boolean hasAlwaysDenied);
+    default void onPermissionsDenied(@NonNull List<String> deniedList, boolean hasAlwaysDenied) {
+    }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.base.ui.permission;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,26 @@ public class PermissionRequest {
     }
 
     public static boolean isGranted(Context context, String permission) {
+        // WRITE_SETTINGS is a special permission: it is granted on its settings page, not at run
+        // time.
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission)) {
+            return Settings.System.canWrite(context);
+        }
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean hasAllPermissions(Context context, List<String> permissions) {
+        return getDenied(context, permissions).isEmpty();
+    }
+
+    /**
+     * Opens the settings page where the permission is granted: the "modify system settings" page
+     * for WRITE_SETTINGS, the app's details page otherwise.
+     */
+    public static void openSettings(Activity activity, String permission) {
+        String action = Manifest.permission.WRITE_SETTINGS.equals(permission)
+                ? Settings.ACTION_MANAGE_WRITE_SETTINGS : Settings.ACTION_APPLICATION_DETAILS_SETTINGS;
+        activity.startActivity(new Intent(action, Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
     public static PermissionRequest of(Activity activity) {
@@ -61,8 +81,8 @@ public class PermissionRequest {
      * Sets the listener and starts the request. Permissions already granted are reported at once.
      */
     public void setPermissionListener(PermissionListener listener) {
-        if (getDenied(activity, permissions).isEmpty()) {
-            listener.onPermissionsGranted(new ArrayList<>(permissions), false);
+        if (hasAllPermissions(activity, permissions)) {
+            listener.onPermissionsGranted(new ArrayList<>(permissions), true);
             return;
         }
         BaseDialog rationaleDialog = showRationale();
@@ -75,7 +95,7 @@ public class PermissionRequest {
             granted.removeAll(denied);
             boolean hasAlwaysDenied = hasAlwaysDenied(activity, denied);
             if (!granted.isEmpty()) {
-                listener.onPermissionsGranted(granted, hasAlwaysDenied);
+                listener.onPermissionsGranted(granted, denied.isEmpty());
             }
             if (!denied.isEmpty()) {
                 listener.onPermissionsDenied(denied, hasAlwaysDenied);

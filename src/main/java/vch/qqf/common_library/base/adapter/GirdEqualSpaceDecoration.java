@@ -37,7 +37,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
      * values divide by spanCount - 1.
      */
     public GirdEqualSpaceDecoration(int spanCount, float itemWidth, float edgeSpacing, float bottomOffset, int gapDp, boolean includeEdge) {
-        Context context = BaseApplication.instance.getApplicationContext();
+        Context context = BaseApplication.application.getApplicationContext();
 
         float fItemWidth;
         this.spanCount = spanCount;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissionkit.core.base.request.helper.FragmentLauncher;
-import permissionkit.core.base.request.helper.PermissionCallback;
+import vch.qqf.base.ui.permission.PermissionCallback;
 import permissionkit.core.base.request.helper.PermissionChecker;
 import permissionkit.core.base.request.helper.PermissionRequester;
 
@@ -98,7 +97,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
 
         ArrayList<String> permissions = arguments.getStringArrayList("request_permissions");
         Intent intent = PermissionRequester.getSettingIntent(getActivity(), permissions);
-        FragmentLauncher.startActivityForResult(PermissionPageFragment.this, intent, 1025);
+        PermissionPageFragment.this.startActivityForResult(intent, 1025);
     }
 
     @Override

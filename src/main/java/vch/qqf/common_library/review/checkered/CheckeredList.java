@@ -71,7 +71,7 @@ public class CheckeredList implements Serializable {
         switch (type) {
             case KEY_DATA:
                 defaultData.setTitle("周末做什么？");
-                defaultData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩"+ DecodeTextView.resolveDecodedString(BaseApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                defaultData.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩"+ DecodeTextView.resolveDecodedString(BaseApplication.application, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 defaultData.setTitle("抽取今日兔年吉祥语");

@@ -74,7 +74,7 @@ public class HabitFragment extends Fragment {
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(countedAdapter);
-        countedAdapter.loadData();
+        countedAdapter.loadHabits();
     }
 
     /**
@@ -110,7 +110,7 @@ public class HabitFragment extends Fragment {
         recyclerView.setAdapter(selectedAdapter);
         selectedAdapter.setListener(data -> recordHabit(data));
         //加载头部已选列表
-        selectedAdapter.loadData();
+        selectedAdapter.loadHabits();
     }
 
     public final void initWeekDays(View view) {
@@ -168,7 +168,7 @@ public class HabitFragment extends Fragment {
         GridLayoutManager manager = new GridLayoutManager(getContext(), 5);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(finishedAdapter);
-        finishedAdapter.loadData();
+        finishedAdapter.loadHabits();
 
         llEmpty = view.findViewById(R.id.ll_empty);
         // Shows the empty view when the finished list has no items for the initial load.

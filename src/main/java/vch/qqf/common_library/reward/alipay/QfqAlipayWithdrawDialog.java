@@ -28,8 +28,8 @@ import app.user.DialogRouter;
 import app.ads.launch.ToastUtils2;
 
 import app.reward.ui.RewardManager;
-import app.core.common.dialog.WithdrawDialogModel;
-import app.core.common.dialog.DialogManager;
+import core.feature.common.dialog.WithdrawDialogModel;
+import core.feature.common.dialog.DialogManager;
 import app.util.PrivacyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -178,7 +178,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
             ToastUtils2.showShortToast(this, DecodeTextView.resolveDecodedString(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.resolveDecodedString(this, R.string.get_reward));
             QfqWalletPacketDialog.start(this, false);
         } else {
-            DialogManager.getInstance().confirmVideo(this, result -> onVideoVerified(result));
+            DialogManager.getInstance().showWithdrawConfirm(this, item, result -> onVideoVerified(result));
         }
     }
 
@@ -212,7 +212,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // An empty flag is sent when item has no additional data.
         WithdrawDialogModel model = new WithdrawDialogModel("支付宝浮标", coin, DialogManager.getInstance().getSessionKey(), item.additional != null ? item.additional.flag : "");
 
-        DialogManager.getInstance().submitWithdraw(this, model, data -> onWithdrawResult(coin, data));
+        DialogManager.getInstance().showWithdrawDialog(this, model, data -> onWithdrawResult(coin, data));
     }
 
     /**

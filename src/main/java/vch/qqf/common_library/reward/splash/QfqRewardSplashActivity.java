@@ -32,15 +32,15 @@ import adapp.launch.ads.loader.AdLauncher;
 
 import org.json.JSONObject;
 
-import mediation.sdk.core.loader.AdBase;
-import mediation.sdk.core.loader.AdManager2;
-import mediation.sdk.core.loader.InterstitialApi;
+import app.sdk.core.ad.AdBase;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.InterstitialApi;
 import app.ads.bridge.AdUtils;
 import app.ui.util.ThreadHelper;
 
 import app.core.page.ArticleCache;
-import appkit.sdk.core.callback.AdResultCallback;
-import appkit.sdk.core.util.AdCacheHelper;
+import ads.feed.render.ResultCallback2;
+import app.ads.launch.AdHelper;
 import app.ads.launch.DisplayUtils;
 import app.ads.launch.ToastUtils2;
 import app.ads.launch.CalendarHelper;
@@ -121,7 +121,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         if (!splashInfo.isFromNewcomer) {
             ConfigManager configManager = ConfigManager.getInstance();
             if (configManager.isReady()) {
-                ArticleCache.getInstance().fetch(data -> {
+                ArticleCache.getInstance().load(data -> {
                     if (data != null && data.optBoolean("showTurntableTip")) {
                         EventPoster.getInstance().postEvent13();
                     }
@@ -191,7 +191,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     }
 
     public final void initData() {
-        ArticleCache.getInstance().fetch(this::loadSplashConfig);
+        ArticleCache.getInstance().load(this::loadSplashConfig);
         splashInfo = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (splashInfo == null) {
             return;
@@ -275,7 +275,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 return;
             }
         }
-        RewardManager.showAutoWithdrawDialog(this);
+        RewardManager.autoShowWithdrawDialog(this);
         finish();
     }
 
@@ -345,7 +345,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
      * With isRequest true, this only preloads or caches the ad and ignores listener. With false,
      * it shows the ad and reports to listener.
      */
-    public final void requestAd(boolean isRequest, AdResultCallback listener) {
+    public final void requestAd(boolean isRequest, ResultCallback2 listener) {
         MemberInfoLoader.load(extraBean -> {
             int actionType;
             String adCode;
@@ -387,9 +387,9 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             }
             if (isRequest) {
                 if (actionType == 4) {
-                    AdCacheHelper.loadAdSimple(this, adCode);
+                    AdHelper.loadAdSimple(this, adCode);
                 } else {
-                    AdCacheHelper.launchAdSimple(this, adCode);
+                    AdHelper.launchAdSimple(this, adCode);
                 }
             } else {
                 AdLauncher.loadAdByType(this, actionType, adCode, listener);
@@ -418,7 +418,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         }
         // handler is null after onDestroy, so a late config callback posts nothing.
         if (handler != null) {
-            String code = AppInitializer2.getInstance().getSettings().getChannelCode();
+            String code = AppInitializer2.getInstance().getSettings().resolveChannel();
             // Only for these channel codes, the ad type comes from SplashAdManager instead of the
             // config.
             if (code.matches("(2802059|2302353)")) {
@@ -485,11 +485,11 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height)
                 .build();
         AdManager2 adManager = AdManager2.getInstance();
-        AdBase adBase = adManager.loadAd(adRequest, this);
+        AdBase adBase = adManager.requestAd(adRequest, this);
         if (adBase == null) {
             hideAdViews();
         } else {
-            adBase.showSplash(adContainer, new AdBase.SplashAdListener() {
+            adBase.show(adContainer, new AdBase.SplashAdListener() {
                 @Override
                 public void onAdShow(String source, String adCode) {
                     adBgView.setVisibility(View.VISIBLE);

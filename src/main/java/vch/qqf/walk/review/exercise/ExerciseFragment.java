@@ -37,7 +37,7 @@ import app.ui.util.ThreadHelper;
 import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
-import sport.core.core.permission.lib.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
@@ -383,7 +383,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         Context context = getContext();
         // getContext is null once detached; the step sensor starts only with ACTIVITY_RECOGNITION
         // granted.
-        if (context != null && PermissionRequest.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (context != null && PermissionRequest.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensorListener.getInstance().start(getActivity());
         }
     }
@@ -421,13 +421,13 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // Marks the request as made before prompting; the start is then left to
                     // onPermissionResult. Granted but never asked falls through to the start
                     // below.
-                    if (!PermissionRequest.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    if (!PermissionRequest.isGranted(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                         MMKV.defaultMMKV().encode(permissionRequestedKey, true);
-                        PermissionRequest helper = PermissionRequest.create(getActivity());
+                        PermissionRequest helper = PermissionRequest.of(getActivity());
                         helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
                         helper.setTitle("健康运动权限说明");
-                        helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                        helper.setListener((perms, success) -> onPermissionResult(perms, success));
+                        helper.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        helper.setPermissionListener((perms, success) -> onPermissionResult(perms, success));
                         return;
                     }
                 }

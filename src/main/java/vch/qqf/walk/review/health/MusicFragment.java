@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import appcore.runtime.lifecycle.foreground.holder.ForegroundActivityHolder;
+import app.sdk.ad.splash.lifecycle.ForegroundActivityHolder;
 
 import app.ads.launch.DisplayUtils;
 import app.ads.launch.ToastUtils2;
@@ -60,7 +60,7 @@ public class MusicFragment extends BaseFragment {
         super.onDestroy();
         // Undoes the registrations made in initListeners and loadData.
         mediaPlayer.removeListener(playStatusListener);
-        ForegroundActivityHolder.getTopActivity().getLifecycle().removeObserver(lifecycleObserver);
+        ForegroundActivityHolder.getCurrentActivity().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -124,7 +124,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        ForegroundActivityHolder.getTopActivity().getLifecycle().addObserver(lifecycleObserver);
+        ForegroundActivityHolder.getCurrentActivity().getLifecycle().addObserver(lifecycleObserver);
 
     }
 

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 import walk.health.data.HealthDataStore;
 import app.event.EventMessage;
 import app.util.DateUtil;
-import walkcore.health.common.permission.request.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCounter;
 import app.step.sensor.StepSensorListener;
@@ -169,12 +169,12 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public final void requestPermission() {
         Context context = getContext();
         if (context != null) {
-            if (!PermissionRequest.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
-                PermissionRequest request = PermissionRequest.with(context);
+            if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                PermissionRequest request = PermissionRequest.of(getActivity());
                 request.addPermission("android.permission.ACTIVITY_RECOGNITION");
                 request.setTitle("健康运动权限说明");
-                request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                request.setResultListener(this::onPermissionResult);
+                request.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                request.setPermissionListener(this::onPermissionResult);
             } else {
                 // Permission already held, so counting starts directly.
                 StepSensorListener.getInstance().start(context);

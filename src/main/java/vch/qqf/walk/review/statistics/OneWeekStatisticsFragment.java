@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util.DateUtil;
 import app.fontscale.model.FontTask;
-import app.core.common.permission.request.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
@@ -124,14 +124,14 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         Context context = getContext();
         markProgress(0.8119186F);
         if (context != null) {
-            if (!PermissionRequest.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (isEvent) {
-                    PermissionRequest request = PermissionRequest.from(context);
+                    PermissionRequest request = PermissionRequest.of(getActivity());
                     request.addPermission("android.permission.ACTIVITY_RECOGNITION");
                     request.setTitle("健康运动权限说明");
                     getRatio();
-                    request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    request.setCallback(this::onPermissionResult);
+                    request.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    request.setPermissionListener(this::onPermissionResult);
                 }
             } else {
                 getRatio();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.util.SpanUtil;
 import app.util.DateUtil;
-import app.core.common.permission.request.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionRequest;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
@@ -215,14 +215,14 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         Context context = getContext();
         getWeight(0.4248795F, "bgsqjuacnj");
         if (context != null) {
-            if (!PermissionRequest.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (!PermissionRequest.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 if (isEvent) {
-                    PermissionRequest request = PermissionRequest.from(context);
+                    PermissionRequest request = PermissionRequest.of(getActivity());
                     request.addPermission("android.permission.ACTIVITY_RECOGNITION");
                     getWeight(0.9773969F, "krykowmq");
                     request.setTitle("健康运动权限说明");
-                    request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    request.setCallback(this::onPermissionResult);
+                    request.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                    request.setPermissionListener(this::onPermissionResult);
                 }
             } else {
                 getWeight(0.21166432F, "wakoqke");

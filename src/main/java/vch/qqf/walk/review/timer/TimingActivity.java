@@ -178,7 +178,7 @@ public class TimingActivity extends OrientationFixActivity {
         long elapsed = System.currentTimeMillis() - timerInfo.startTime;
         String logText = " setTimeText()>> " + elapsed;
         //毫秒四舍五入为秒
-        timeText.setText(DateUtil.formatSeconds((long) (elapsed / 1000.0F + 0.5F)));
+        timeText.setText(DateUtil.formatHms((long) (elapsed / 1000.0F + 0.5F)));
     }
 
     /**

@@ -52,29 +52,29 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.core.StringDecoder;
-import adsdk.common.base.module.UserManager;
+import app.sdk.core.ad.AdManager2;
 import auth.host.AuthHost;
-import adsdk.common.base.module.bridge.DefaultRequestInterceptor;
-import adsdk.common.base.module.bridge.JsCallback;
-import adsdk.common.base.module.bridge.JsInjector;
-import adsdk.common.base.module.bridge.RequestInterceptor;
-import adsdk.common.base.module.bridge.RequestInterceptorUtil;
-import adsdk.common.base.module.config.SdkConfig;
+import base.common.lib.web.bridge.JsBridgeHandler;
+import base.common.lib.web.bridge.JsCallback;
+import base.common.lib.web.bridge.JsInjector;
+import base.common.lib.web.bridge.RequestInterceptor;
+import base.common.lib.web.bridge.RequestInterceptorUtil;
+import ad.sdk.init.AdSdkManager;
 import app.ads.bridge.AdUtils;
-import adsdk.common.base.module.helper.MessageRegistry;
+import ad.ecpm.bidding.BiddingDispatcher;
 import ad.ecpm.bidding.TaskScheduler;
-import adsdk.common.base.module.helper.WebCallbackHelper;
-import adsdk.common.base.module.host.WebHostListener;
+import base.common.lib.web.cache.BiddingWebBridge;
+import base.common.lib.web.listener.WebHostListener;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
-import adsdk.common.base.module.user.UserCallback;
-import adsdk.common.base.module.util.AdResponseDispatcher;
-import adsdk.common.base.module.util.CommonUtils;
+import adsdk.core.common.ad.MiniProgramApi;
+import support.base.core.sdk.util.InstallRecordBinder;
+import ad.mediation.ActivityHelper;
 import app.ads.launch.ToastUtils2;
-import adsdk.common.base.module.util.UrlHelper;
-import adsdk.common.base.module.util.UrlKeyUtil;
+import ad.mediation.AppConfig;
+import ad.mediation.StringCodec;
 
-import animdrawable.common.base.LoadingDrawable;
+import widget.loading.drawable.LoadingDrawable;
 
 import appsdk.core.client.R;
 import com.velnelin.app.feature.ad.activity.VideoDialogActivity;
@@ -83,8 +83,8 @@ import com.sdk.client.core.web.receiver.UrlLoader;
 import app.ads.sdk.net.bean.PageConfig;
 import app.ads.sdk.net.bean.UserInfo;
 import app.sdk.ads.common.data.model.AdResponse;
-import appsdk.core.client.module.model.ad.DialogAdData;
-import appsdk.core.client.module.model.ad.RewardAdData;
+import app.sdk.ads.common.data.model.AdDetailInfo;
+import app.sdk.ads.common.data.model.InstallRecord;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.NetworkErrorView;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.web.RefreshWebView;
 
@@ -110,7 +110,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     public ImageView closeIv;
     public JsBridge adManager;
     public JsInjector jsInjector;
-    public AdResponse adResponse;
+    public InstallRecord adResponse;
     public String listenerKey;
     public String pageUrl;
     public ImageView backIv;
@@ -183,14 +183,14 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new WebJsBridge(this);
-        (adManager = new JsBridge(this)).setHost(this);
+        (adManager = new JsBridge(this)).setFragment(this);
         taskHandler = new TaskScheduler();
         View view = inflateView(inflater);
         initView(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             //页面被系统回收后重建，配置丢失时直接关闭
-            if (SdkConfig.getInstance().getConfig() == null) {
+            if (AdSdkManager.getInstance().getExtToken() == null) {
                 activity.finish();
             }
         }
@@ -242,16 +242,16 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     }
 
     public final void unregisterListeners() {
-        if (listenerKey != null && !CommonUtils.isEmpty(pageUrl)) {
-            MessageRegistry.getInstance().unregister(listenerKey);
-            MessageRegistry.getInstance()
-                    .unregister(StringDecoder.decode(new byte[]{},
+        if (listenerKey != null && !ActivityHelper.isEmpty(pageUrl)) {
+            BiddingDispatcher.getInstance().removeEntry(listenerKey);
+            BiddingDispatcher.getInstance()
+                    .removeEntry(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + listenerKey);
         }
     }
 
     @Override
-    public void onPageVisible() {
+    public void hideLoading() {
         if (!pageVisible) {
             pageVisible = true;
             if (resumeCount > 0) {
@@ -266,8 +266,8 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     }
 
     @Override
-    public void onReady() {
-        WebCallbackHelper.callbackReady(webView);
+    public void showLoading() {
+        BiddingWebBridge.showLoading(webView);
     }
 
     @Override
@@ -289,10 +289,10 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
 
     public final String getStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
-        if (!CommonUtils.isEmpty(cachedUrl)) {
+        if (!ActivityHelper.isEmpty(cachedUrl)) {
             return pageUrl;
         }
-        return UrlHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void registerReceivers() {
@@ -490,8 +490,8 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
         toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
         jsInjector = new JsInjector(getHostActivity(), webView);
-        interceptors.add(new DefaultRequestInterceptor());
-        jsInjector.registerHandler(StringDecoder.decode(new byte[]{},
+        interceptors.add(new JsBridgeHandler());
+        jsInjector.register(StringDecoder.decode(new byte[]{},
                 new byte[]{}), (map, callback) -> handleInterceptRequest(map, callback));
         backIv = (ImageView) view.findViewById(R.id.back_iv);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -500,13 +500,13 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
         loadingView = (ImageView) view.findViewById(R.id.loadingIv);
         SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout, false);
-        webView.networkErrorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        webView.networkErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.networkErrorView.reloadButton.setOnClickListener(createReloadClickListener());
-        if (CommonUtils.getSdkVersion() <= 25 && CommonUtils.useSystemWebView()) {
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
+        if (ActivityHelper.getSdkInt() <= 25 && !webView.getIsX5Core()) {
             try {
                 // 通过反射给内核中的系统WebView设置WebViewClient
                 Field declaredField = webView.getClass()
@@ -554,7 +554,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     if (jsInjector != null) {
-                        jsInjector.inject();
+                        jsInjector.release();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -564,10 +564,10 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (jsInjector != null) {
-                        jsInjector.inject();
+                        jsInjector.release();
                     }
                     setLoadingVisibility(View.VISIBLE);
-                    webView.networkErrorView.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -658,32 +658,32 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     public void applyStatusBar() {
         PageConfig config = pageConfig;
         if (config != null && config.getStatusbar() != null) {
-            CommonUtils.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            ActivityHelper.applyStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
-    public void handleAdResponse(AdResponse adResponse) {
+    public void handleAdResponse(InstallRecord adResponse) {
         this.adResponse = adResponse;
-        AdResponseDispatcher.dispatch(adResponse, this);
+        InstallRecordBinder.bind(adResponse, this);
     }
 
     public final void registerMessageListeners() {
-        if (!CommonUtils.isEmpty(pageUrl)) {
-            listenerKey = UrlKeyUtil.toKey(pageUrl);
-            MessageRegistry.getInstance().register(listenerKey, new MessageRegistry.Listener() {
+        if (!ActivityHelper.isEmpty(pageUrl)) {
+            listenerKey = StringCodec.encode(pageUrl);
+            BiddingDispatcher.getInstance().addEntry(listenerKey, new BiddingDispatcher.ResultCallback() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + pageUrl
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            MessageRegistry.getInstance()
-                    .register(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey,
-                    new MessageRegistry.Listener() {
+            BiddingDispatcher.getInstance()
+                    .addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerKey,
+                    new BiddingDispatcher.ResultCallback() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -705,31 +705,31 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
             configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!CommonUtils.isEmpty(pageUrl)) {
+        if (!ActivityHelper.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(urlCacheKey, pageUrl);
         }
-        if (!CommonUtils.isEmpty(configJson)) {
+        if (!ActivityHelper.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
 
     @Override
-    public void onResult(boolean success, String message) {
-        WebCallbackHelper.callbackResult(webView, success, message);
+    public void onVerifyResult(boolean success, String message) {
+        BiddingWebBridge.verifyResult(webView, success, message);
     }
 
     @Override
-    public void onData(String key, String value) {
-        WebCallbackHelper.callbackData(webView, key, value);
+    public void onSceneError(String key, String value) {
+        BiddingWebBridge.sceneError(webView, key, value);
     }
 
     @Override
-    public void onRefreshRequest() {
-        WebCallbackHelper.callbackRefresh(webView);
+    public void onSceneFinish() {
+        BiddingWebBridge.sceneFinish(webView);
     }
 
     @Override
-    public void notifyJs(String name, int code) {
+    public void callJsWithCode(String name, int code) {
         String script = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + code + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -742,14 +742,14 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     }
 
     @Override
-    public void showAd(int type, String json) {
+    public void onCodeError(int type, String json) {
         if (type == 1) {
-            if (!CommonUtils.isEmpty(json)) {
+            if (!ActivityHelper.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    DialogAdData adData = new DialogAdData();
+                    AdDetailInfo adData = new AdDetailInfo();
                     adData.jsonToObject(object);
-                    if (!CommonUtils.isEmpty(json)) {
+                    if (!ActivityHelper.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -760,7 +760,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                         @Override
                         public void run() {
                             JsBridge bridge = adManager;
-                            DialogAdData.AdConfig adConfig = adData.adConfig;
+                            AdDetailInfo.AdConfig2 adConfig = adData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adData.adConfig.time * 1000);
@@ -769,12 +769,12 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                 }
             }
         } else if (type == 2) {
-            if (!CommonUtils.isEmpty(json)) {
+            if (!ActivityHelper.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    RewardAdData adData = new RewardAdData();
+                    AdResponse adData = new AdResponse();
                     adData.jsonToObject(object);
-                    if (!CommonUtils.isEmpty(json)) {
+                    if (!ActivityHelper.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                         intent.setClass(getActivity(), VideoRewardActivity.class);
@@ -784,7 +784,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                         @Override
                         public void run() {
                             JsBridge bridge = adManager;
-                            RewardAdData.AdConfig adConfig = adData.adConfig;
+                            AdResponse.AdConfig2 adConfig = adData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adData.adConfig.time * 1000);
@@ -806,15 +806,15 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
 
     //用户信息就绪后再加载页面
     public final void initUser() {
-        if (UserManager.getInstance().getUser() == null) {
-            UserManager.getInstance().addCallback(new UserCallback() {
+        if (AdManager2.getMiniProgramApi().fetchCoinInfo() == null) {
+            AdManager2.getMiniProgramApi().load(new MiniProgramApi.MiniProgramCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String message) {
                     loadPageUrl();
                 }
 
                 @Override
-                public void onFailure(String message) {}
+                public void onFail(String message) {}
             });
         } else {
             loadPageUrl();
@@ -832,5 +832,5 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     }
 
     @Override
-    public void onJsMessage(String message) {}
+    public void onTokenReceived(String message) {}
 }

@@ -14,6 +14,7 @@ import app.core.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ad.sdk.init.AdSdkManager;
 import ad.mediation.JsonUtils;
+import sylefen.platform.core.stats.data.report.BaseJsonPayload;
 
 public class AdEventPayload extends BaseJsonPayload {
 

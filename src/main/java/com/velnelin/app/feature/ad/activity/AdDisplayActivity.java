@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.core.StringDecoder;
-import lib.core.common.ads.AdManager2;
-import lib.core.common.ads.InterstitialApi;
+import app.sdk.core.ad.AdManager2;
+import app.sdk.core.ad.InterstitialApi;
 
 import com.velnelin.app.R;
 import app.ads.sdk.net.bean.AdRequest;
@@ -70,13 +70,13 @@ public class AdDisplayActivity extends Activity {
                 .taskId(taskId);
         trace("", "", true, true);
         AdRequest request = configured.build();
-        InterstitialApi api = AdManager2.getInstance().getInterstitial(request, this);
+        InterstitialApi api = AdManager2.getInstance().createInterstitial(request, this);
         if (api == null) {
             finish();
             trace("", "", true, true);
             return;
         }
-        api.setListener(new InterstitialApi.InterstitialListener() {
+        api.loadInterstitial(new InterstitialApi.InterstitialListener() {
             @Override
             public void onAdShow() {
             }

@@ -24,10 +24,10 @@ import org.json.JSONObject;
 import app.core.StringDecoder;
 import ad.mediation.DisplayUtils;
 import app.ads.bridge.SensorsHelper;
-import lib.core.common.ads.web.RequestInterceptorUtil;
-import lib.core.common.ads.web.JsCallback;
-import lib.core.common.ads.web.WebLoader;
-import lib.core.common.ads.net.ReportManager;
+import base.common.lib.web.bridge.RequestInterceptorUtil;
+import base.common.lib.web.bridge.JsCallback;
+import base.common.lib.web.bridge.JsInjector;
+import app.net.ReportManager;
 import ad.sdk.init.AdSdkManager;
 
 import com.velnelin.app.R;
@@ -53,7 +53,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public WebView webView;
     public View refreshContainer;
-    public WebLoader webLoader;
+    public JsInjector webLoader;
     public int failCount;
     public int maxAttempts;
     public static CaptchaCallback callback;
@@ -101,7 +101,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        webLoader = new WebLoader(this, webView);
+        webLoader = new JsInjector(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -115,7 +115,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webLoader.load(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        webLoader.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> verifyResponse(map, jsCallback));
         mark(false);
 

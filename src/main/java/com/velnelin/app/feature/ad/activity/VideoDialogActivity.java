@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.StringDecoder;
-import lib.base.core.util.timer.DelayHandler;
+import android.os.Handler;
 import lib.base.core.util.tools.AppUtils;
 import ad.mediation.ImageLoader;
 
 import app.client.sdk.R;
-import app.client.sdk.feature.data.model.DialogInfo;
+import app.sdk.ads.common.data.model.AdDetailInfo;
 
 public class VideoDialogActivity extends AppCompatActivity {
 
@@ -24,9 +24,9 @@ public class VideoDialogActivity extends AppCompatActivity {
     public ImageView giftView;
     public TextView titleView;
     public TextView tipView;
-    public DialogInfo dialogInfo;
+    public AdDetailInfo dialogInfo;
 
-    public DelayHandler delayHandler;
+    public Handler delayHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             if (time <= 0) {
                 time = 3;
             }
-            delayHandler = new DelayHandler();
+            delayHandler = new Handler();
             constantRatio();
             delayHandler.postDelayed(new Runnable() {
                 @Override
@@ -94,12 +94,12 @@ public class VideoDialogActivity extends AppCompatActivity {
         animation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(animation);
 
-        DialogInfo.Icon icon = dialogInfo.icon;
+        AdDetailInfo.Icon icon = dialogInfo.icon;
 
         if (icon != null && !AppUtils.isEmpty(icon.iconUrl)) {
             try {
                 constantRatio();
-                ImageLoader.load(this, giftView, dialogInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, giftView, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -110,7 +110,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     public final void readIntentData() {
         try {
-            dialogInfo = (DialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogInfo = (AdDetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

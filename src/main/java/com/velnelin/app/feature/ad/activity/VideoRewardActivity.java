@@ -18,7 +18,7 @@ import app.core.StringDecoder;
 import ad.mediation.ActivityHelper;
 import ad.mediation.ImageLoader;
 import ad.ecpm.bidding.TaskScheduler;
-import lib.core.common.ads.AdManager2;
+import app.sdk.core.ad.AdManager2;
 
 import com.velnelin.app.R;
 import app.sdk.ads.common.data.model.AdResponse;
@@ -146,9 +146,9 @@ public class VideoRewardActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
                 markValue(0.2173310153615955);
-                if (AdManager2.getUser() != null && AdManager2.getUser().getAccount() != null) {
+                if (AdManager2.getUser() != null && AdManager2.getUser().getExt() != null) {
                     markStep();
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUser().getAccount().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUser().getExt().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -9,11 +9,11 @@ import app.core.StringDecoder;
 import ad.ecpm.bidding.BiddingDispatcher;
 import ad.mediation.AdFactory;
 import ad.mediation.JsonUtils;
-import adsdk.base.common.ad.AdCallbacks;
+import app.sdk.core.ad.AdCallbacks;
 
 import app.client.main.R;
 import app.ads.sdk.net.bean.AdRequest;
-import app.client.main.feature.model.config.AdConfig;
+import app.core.ad.reward.task.model.RewardAdInfo;
 import app.ads.sdk.net.bean.AdRequestInfo;
 
 public abstract class AdActivity extends OrientationFixActivity
@@ -22,7 +22,7 @@ public abstract class AdActivity extends OrientationFixActivity
     public String sourceName;
     public AdRequestInfo placement;
     public AdRequest adSlot;
-    public AdConfig adConfig;
+    public RewardAdInfo adConfig;
     public AdCallbacks adView;
 
     public RelativeLayout adContainer;

@@ -75,7 +75,7 @@ public abstract class RewardPopupBase extends AdActivity implements View.OnClick
                 return;
             }
             if (!ActivityHelper.isEmpty(placement.getChannel())) {
-                mAdCreativeForm = AdSelector.getOriginalityStyle(popupInfo.adCode, placement.getChannel());
+                countdown = AdSelector.getOriginalityStyle(popupInfo.adCode, placement.getChannel());
             }
             track(-3096522604890611106L, -2607340275053424844L, 667584802);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
@@ -180,16 +180,16 @@ public abstract class RewardPopupBase extends AdActivity implements View.OnClick
             if (!ActivityHelper.isEmpty(c)) {
                 if (c.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     track(4282229938735790148L, 6264336335782429789L, 1690886994);
-                    if (mAdHasClick) {
+                    if (adClicked) {
                         handleAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     } else {
-                        if (mAdCreativeForm == 0) {
+                        if (countdown == 0) {
                             track(-4875854827491443936L, 6584445793861279182L, 445629965);
                             handleAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (!mAdIsReady) {
+                        } else if (!adReady) {
                             track(5475976505497106511L, 2451465199867417660L, -1602334587);
-                            mAdIsReady = true;
+                            adReady = true;
                             handleClick(v, c);
                         } else {
                             handleAdAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -224,7 +224,7 @@ public abstract class RewardPopupBase extends AdActivity implements View.OnClick
     }
 
     public final void handleClick(View view, String source) {
-        if (!mAdShow) {
+        if (!adShown) {
             track(7147485306903114082L, 2621886792236070886L, 1569784724);
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import app.camera.CameraController;
-import app.base.common.widget.ConfirmDialog;
-import app.base.common.widget.permission.PermissionRequest;
-import app.base.common.widget.permission.PermissionListener;
+import vch.qqf.base.ui.ConfirmDialog;
+import vch.qqf.base.ui.permission.PermissionRequest;
+import vch.qqf.base.ui.permission.PermissionListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -71,7 +71,7 @@ public class CameraZoomFragment extends BaseFragment {
     @Override
     public void loadData() {
         // 检查相机权限
-        if (PermissionRequest.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(getContext(), Manifest.permission.CAMERA)) {
             // 已授予权限，隐藏权限申请布局
             noPermissionLayout.setVisibility(View.GONE);
         } else {
@@ -89,7 +89,7 @@ public class CameraZoomFragment extends BaseFragment {
         // can build another.
         if (cameraHelper == null) {
             cameraHelper = new CameraController(getActivity(), surfaceView);
-            cameraHelper.setSurfaceListener(new CameraController.SurfaceCallback() {
+            cameraHelper.bindSurface(new CameraController.CameraCallback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     // The seek bar range follows the camera's maximum zoom, so progress values go
@@ -145,28 +145,28 @@ public class CameraZoomFragment extends BaseFragment {
      * 请求相机权限
      */
     private void requestCameraPermission() {
-        PermissionRequest request = PermissionRequest.with(getActivity());
-        request.permissions(new String[]{Manifest.permission.CAMERA});
+        PermissionRequest request = PermissionRequest.of(getActivity());
+        request.addPermission(Manifest.permission.CAMERA);
         request.setTitle("相机权限说明");
-        request.setMessage("您需要开启相机权限，才能正常使用放大镜功能。");
-        request.setListener(new PermissionListener() {
+        request.setRationale("您需要开启相机权限，才能正常使用放大镜功能。");
+        request.setPermissionListener(new PermissionListener() {
             @Override
-            public void onPermissionDenied(List<String> deniedList, boolean isPermanentlyDenied) {
+            public void onPermissionsGranted(List<String> deniedList, boolean isPermanentlyDenied) {
                 noPermissionLayout.setVisibility(View.GONE);
                 cameraHelper.openDefaultCamera();
             }
 
             @Override
-            public void onPermissionDeniedPermanently(List<String> deniedList, boolean isPermanentlyDenied) {
+            public void onPermissionsDenied(List<String> deniedList, boolean isPermanentlyDenied) {
                 // The settings dialog is shown only when the listener flags the denial as
                 // permanent.
                 if (isPermanentlyDenied) {
                     ConfirmDialog dialog = new ConfirmDialog(getActivity());
                     dialog.setTitle("相机权限拒绝提示");
                     dialog.setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！");
-                    dialog.setPositiveButton("去设置");
-                    dialog.setNegativeButton("取消");
-                    dialog.setNegativeListener(view -> {
+                    dialog.setPositiveText("去设置");
+                    dialog.setNegativeText("取消");
+                    dialog.setOnButtonClickListener(view -> {
                         PermissionRequest.openSettings(getActivity(), Manifest.permission.CAMERA);
                     });
                     dialog.show();

@@ -1,0 +1,6 @@
+package ads.feed.render;
+
+public interface ResultCallback {
+
+    void onResult(String result);
+}

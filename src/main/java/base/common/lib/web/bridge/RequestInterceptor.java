@@ -1,0 +1,7 @@
+package base.common.lib.web.bridge;
+
+/**
+ * A handler of page requests: RequestInterceptorUtil calls its @JavascriptInterface methods.
+ */
+public interface RequestInterceptor {
+}

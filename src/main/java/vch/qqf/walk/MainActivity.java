@@ -1,0 +1,43 @@
+package vch.qqf.walk;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+import walk.walk.early.dragonpigwalk.R;
+
+/**
+ * The app's main screen: the bottom tab pages with the pendant and the Alipay entrance.
+ */
+public class MainActivity extends CommonBaseMainActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (handleDeeplinkIntent2(getIntent(), CommonSplashActivity.class)) {
+            finish();
+            return;
+        }
+        pendantView = findViewById(R.id.pendant_view);
+        alipayEntranceView = findViewById(R.id.alipay_entrance_view);
+        registerLifecycleObserver();
+        requestFloatEntrance();
+    }
+
+    /**
+     * Shows the tab of the module with the given name, if there is one.
+     */
+    public void openPage(String page) {
+        for (int i = 0; i < tabPager.getPageSize(); i++) {
+            IQfqModule module = tabPager.getModule(i);
+            if (module.getConfig() != null && page.equals(module.getConfig().getName())) {
+                tabPager.setCurPage(i);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package vendor.ads.sdk.api.config;
+
+public interface SdkListener {
+}
