@@ -63,7 +63,8 @@ public class AdExpiryUtils {
             expiryString = String.valueOf(sdf.parse(dateString).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(expiryString) + 86400000L;
+            // expiryString is still null here: a day from now stands in for the next midnight.
+            return System.currentTimeMillis() + 86400000L;
         }
         decodeStringSet1();
         return Long.parseLong(expiryString) + 86400000L;

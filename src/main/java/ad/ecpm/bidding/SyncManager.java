@@ -52,7 +52,7 @@ public class SyncManager {
                 return;
             }
         }
-        if (context == null || !NetworkUtils2.isNetworkAvailable(context)) {
+        if (context == null || !NetworkUtils2.isConnected(context)) {
             return;
         }
         ReportManager.getInstance().fetch(new AdCallback() {

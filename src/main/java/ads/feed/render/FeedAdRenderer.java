@@ -28,7 +28,7 @@ import host.shell.main.R;
 import resources.alias.ids.BaseApplication;
 
 import app.core.StringDecoder;
-import app.ads.launch.DisplayUtils;
+import ad.mediation.DisplayUtils;
 import app.sdk.core.ad.AdInteractionRegistry;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -21,7 +21,7 @@ public class MemberInfoLoader {
     public static final List<Callback> callbacks = new ArrayList<>();
 
     /**
-     * 取得远程配置, 已缓存时直接返回, 否则请求后台; 请求失败时回调 null
+     * 取得远程配置, 已缓存时直接返回, 否则请求后台; 请求失败时不回调
      */
     public static synchronized void load(Callback callback) {
         if (config != null) {
@@ -53,8 +53,11 @@ public class MemberInfoLoader {
                     pending = new ArrayList<>(callbacks);
                     callbacks.clear();
                 }
-                for (Callback c : pending) {
-                    c.onLoaded(config);
+                // Callers read the config without a null check, so a failed load calls nobody.
+                if (config != null) {
+                    for (Callback c : pending) {
+                        c.onLoaded(config);
+                    }
                 }
             }
         });

@@ -50,7 +50,7 @@ import ads.feed.render.AdEventAdapter;
 import ads.feed.render.VideoShowCallback;
 import ads.feed.render.VideoShowWithUrlCallback;
 import app.user.DialogRouter;
-import app.ads.launch.DisplayUtils;
+import ad.mediation.DisplayUtils;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

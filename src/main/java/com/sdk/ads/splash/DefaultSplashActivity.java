@@ -13,15 +13,20 @@ import java.lang.ref.WeakReference;
 import adbase.common.core.listener.ResultListener;
 
 import com.sdk.ads.R;
+import com.sdk.host.init.AppInitializer2;
+
+import app.util.PrivacyHelper;
 
 /**
- * 开屏页: 在容器中展示开屏广告; 结束后冷启动进入首页 (action_home_page), 热启动回到原页面
+ * 开屏页: 需要时先等隐私协议同意与 SDK 启动, 再在容器中展示开屏广告; 结束后冷启动进入首页
+ * (action_home_page), 热启动回到原页面
  */
 public class DefaultSplashActivity extends FragmentActivity {
 
     public String adType;
     public ViewGroup container;
     public WeakReference<Activity> activityRef;
+    public boolean splashLoaded;
 
     public final ResultListener splashListener = new ResultListener() {
         @Override
@@ -46,7 +51,20 @@ public class DefaultSplashActivity extends FragmentActivity {
         if (adType == null) {
             adType = SplashAdManager.DEFAULT_AD_TYPE;
         }
-        loadSplash();
+        if (SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
+            // The SDK starts once the privacy terms are agreed; the splash waits for its result.
+            AppInitializer2.getInstance().addCallback(this::onSdkResult);
+            PrivacyHelper.ensurePrivacyAgreed(this);
+        } else {
+            onSdkResult(true);
+        }
+    }
+
+    public final void onSdkResult(boolean success) {
+        if (!splashLoaded && !isFinishing()) {
+            splashLoaded = true;
+            loadSplash();
+        }
     }
 
     public void loadSplash() {

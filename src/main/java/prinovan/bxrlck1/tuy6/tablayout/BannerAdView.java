@@ -24,7 +24,7 @@ import app.ads.bridge.AdUtils;
 
 import app.ads.sdk.net.bean.AdRequest;
 
-import app.ads.launch.DisplayUtils;
+import ad.mediation.DisplayUtils;
 
 public class BannerAdView extends RelativeLayout {
     public long intervalMillis;

@@ -24,7 +24,7 @@ import app.sdk.core.ad.AdCallbacks;
 import ads.feed.render.AdClickAdapter;
 import ads.feed.render.AdRequestParams;
 import app.ads.launch.AppStateUtils;
-import app.ads.launch.DisplayUtils;
+import ad.mediation.DisplayUtils;
 
 public class FeedAdView extends FrameLayout {
     public final Paint paint;

@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * 在 FragmentActivity 中添加、显示、隐藏 fragment
+ * 在 FragmentActivity 中添加、显示、隐藏 fragment; adding commits at once, so isAdded is
+ * already true for the next call
  */
 public class QfqFragmentUtil {
 
@@ -23,7 +24,7 @@ public class QfqFragmentUtil {
         manager.beginTransaction()
                 .add(containerViewId, fragment, tag)
                 .hide(fragment)
-                .commitAllowingStateLoss();
+                .commitNowAllowingStateLoss();
     }
 
     public static void add(Context context, @IdRes int containerViewId, Fragment fragment, String tag) {
@@ -33,7 +34,7 @@ public class QfqFragmentUtil {
         }
         manager.beginTransaction()
                 .add(containerViewId, fragment, tag)
-                .commitAllowingStateLoss();
+                .commitNowAllowingStateLoss();
     }
 
     public static void show(Context context, String tag) {

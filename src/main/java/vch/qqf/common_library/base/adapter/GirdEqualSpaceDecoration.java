@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import resources.alias.ids.BaseApplication;
 
-import app.ads.launch.DisplayUtils;
+import ad.mediation.DisplayUtils;
 
 /**
  * 自定义网格布局 item 间距

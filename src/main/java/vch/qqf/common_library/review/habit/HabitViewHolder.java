@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.launch.DisplayUtils;
+import ad.mediation.DisplayUtils;
 
 import vch.qqf.common_library.R;
 
