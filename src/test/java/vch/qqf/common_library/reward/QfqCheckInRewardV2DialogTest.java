@@ -1,0 +1,72 @@
+package vch.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.PrivacyHelper;
+import backend.stub.Account;
+import backend.stub.BackendServer;
+import com.sdk.host.init.AppInitializer2;
+import vch.qqf.common_library.R;
+import walk.walk.early.dragonpigwalk.AppTesting;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqCheckInRewardV2DialogTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppTesting.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void rewardButtonSignsOnTheBackendAndShowsTheCoins() throws Exception {
+        // The user agrees to the privacy terms and the SDK starts, as on the splash.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> sdkResults = new ArrayList<>();
+        AppInitializer2.getInstance().addCallback(sdkResults::add);
+        PrivacyHelper.ensurePrivacyAgreed(host);
+        AppTesting.agreePrivacy();
+        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+
+        QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        dialog.findViewById(R.id.iv_get_reward).performClick();
+        // The reward video plays, then the sign request goes out three seconds later.
+        for (int i = 0; i < 100 && !dialog.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+
+        assertTrue(dialog.isFinishing());
+        Account account = AppTesting.account(backend);
+        assertTrue(account.signedOn(LocalDate.now()));
+        assertEquals(300, account.getCoin());
+        // The coins of the answer go on to the reward dialog.
+        Intent result = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(QfqRewardV2Dialog.class.getName(), result.getComponent().getClassName());
+        assertEquals(300, result.getIntExtra("REWARD_COUNT", 0));
+    }
+}

@@ -1,0 +1,101 @@
+package walk.walk.early.dragonpigwalk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.provider.Settings;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import ad.sdk.init.AdSdkManager;
+import app.util.PrivacyHelper;
+import backend.stub.Account;
+import backend.stub.BackendServer;
+import vch.qqf.common_library.base.CommonSplashActivity;
+
+/**
+ * Shared by the tests and the start command: the backend stand-in on the port the manifest names,
+ * waiting on the main looper, and the way from the launcher to the main screen.
+ */
+public final class AppTesting {
+
+    private AppTesting() {
+    }
+
+    /**
+     * Gives the device an ANDROID_ID (Robolectric's has none) and starts the backend stand-in.
+     */
+    public static BackendServer startBackend() throws IOException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric0001");
+        return BackendServer.start(BackendServer.DEFAULT_PORT);
+    }
+
+    /**
+     * The id that the app sends the backend.
+     */
+    public static String deviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /**
+     * The backend's account of this device.
+     */
+    public static Account account(BackendServer backend) {
+        return backend.account(deviceId());
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for at most ten seconds.
+     */
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Agrees in the privacy dialog that is showing.
+     */
+    public static void agreePrivacy() {
+        AlertDialog privacy = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        if (privacy == null || privacy != PrivacyHelper.dialog) {
+            throw new AssertionError("no privacy dialog");
+        }
+        privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Starts the launcher Activity of the manifest, agrees to the privacy terms and follows the
+     * splash to the Activity that its intent resolves to, which is returned built and resumed.
+     */
+    public static Activity launchToMain() throws InterruptedException {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, launcher).setup().get();
+        agreePrivacy();
+        if (!waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null)) {
+            throw new AssertionError("the splash started nothing");
+        }
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name;
+        Activity main;
+        try {
+            main = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+}
