@@ -1,0 +1,61 @@
+package app.step.sensor;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import vch.qqf.walk.jsbridge.StepJsBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepCounterTest {
+
+    private ShadowSensorManager sensors;
+    private Sensor stepSensor;
+
+    private void reading(float total) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(stepSensor).setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
+    }
+
+    @Test
+    public void sensorTotalsBecomeTodaysStepsOnTheWalkPage() {
+        Context app = RuntimeEnvironment.getApplication();
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        sensors = shadowOf(manager);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepSensor);
+        StepSensorListener.getInstance().start(app);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        StepJsBridge bridge = new StepJsBridge(page, null);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+
+        // The day's first total only sets the baseline; growth over it counts.
+        reading(5000);
+        reading(5030);
+        assertEquals(30, bridge.getStepCount(today));
+        // A lower total, as after a reboot, becomes the new baseline and loses no steps.
+        reading(100);
+        reading(150);
+        assertEquals(80, bridge.getStepCount(today));
+        // Steps that the page adds count on top of the sensor's.
+        bridge.addVirtualStepCount(today, 50);
+        assertEquals(130, bridge.getStepCount(today));
+    }
+}
