@@ -1,0 +1,71 @@
+package adapp.launch.ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.feed.render.VideoShowCallback;
+import app.util.PrivacyHelper;
+import backend.stub.BackendServer;
+import com.sdk.host.init.AppInitializer2;
+import walk.walk.early.dragonpigwalk.AppTesting;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppTesting.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void rewardVideoPlacementReportsShownThenSuccess() throws Exception {
+        // The SDK starts after the agreement and takes the ad config of the backend.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> sdkResults = new ArrayList<>();
+        AppInitializer2.getInstance().addCallback(sdkResults::add);
+        PrivacyHelper.ensurePrivacyAgreed(activity);
+        AppTesting.agreePrivacy();
+        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+
+        List<String> events = new ArrayList<>();
+        AdLauncher.loadRewardVideo(activity, "np_reward", new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onResponse(boolean success, String adCode) {
+                events.add("success=" + success);
+            }
+        });
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+
+        assertEquals(List.of("shown", "success=true"), events);
+    }
+}

@@ -1,0 +1,78 @@
+package app.game.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util.PrivacyHelper;
+import backend.stub.BackendServer;
+import com.sdk.host.init.AppInitializer2;
+import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
+import walk.walk.early.dragonpigwalk.AppTesting;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogJsBridgeTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppTesting.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void correctAnswerDoubleRewardAwardsTheIntervalCoinsTwiceAndShowsThem() throws Exception {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> sdkResults = new ArrayList<>();
+        AppInitializer2.getInstance().addCallback(sdkResults::add);
+        PrivacyHelper.ensurePrivacyAgreed(game);
+        AppTesting.agreePrivacy();
+        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+
+        // The phone has been up a while: taps within 500 ms of boot are dropped as repeats.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The game page calls its DRQFQ bridge after a correct answer.
+        DialogJsBridge bridge = new DialogJsBridge(game);
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":300,\"money\":0.3,\"withdrawMoney\":1,"
+                + "\"rewardAdCode\":\"answeringpackage_reward\",\"encryptCode\":\"q1\"}", "onReward");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(game).getNextStartedActivity();
+        assertEquals(QfqCorrectDoubleRewardDialog.class.getName(), intent.getComponent().getClassName());
+
+        QfqCorrectDoubleRewardDialog dialog = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
+        dialog.findViewById(R.id.rl_receive_double).performClick();
+        // The video plays; the interval award gives 300 coins and its multiple code 300 more.
+        for (int i = 0; i < 100 && !dialog.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertTrue(dialog.isFinishing());
+        assertEquals(600, AppTesting.account(backend).getCoin());
+        // The page's reward dialog showed the total (it closes itself when its animation ends).
+        assertSame(bridge.rewardDialog, ShadowDialog.getLatestDialog());
+        assertTrue(bridge.rewardDialog.amountText.getText().toString().startsWith("+0.06"));
+    }
+}
