@@ -1,9 +1,13 @@
 package app.checkin.answer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +42,7 @@ public class AnswerGuideDialogTest {
     }
 
     @Test
-    public void guideShowsAnIdiomQuestionWithItsRightAndWrongCharacter() throws Exception {
+    public void guideShowsAnIdiomQuestionAndTheRightAnswerLeadsToTheSignAward() throws Exception {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         // Shown as AppModuleManager.showCharacterDialog shows it.
         AnswerGuideDialog guide = new AnswerGuideDialog(main);
@@ -51,5 +58,17 @@ public class AnswerGuideDialogTest {
         assertEquals(idioms.get(question).get(0), guide.rightAnswer);
         assertEquals(Set.copyOf(idioms.get(question)),
                 Set.of(guide.firstAnswerView.getText().toString(), guide.secondAnswerView.getText().toString()));
+
+        // The right answer turns green, then the result offers the next sign award (backend's first).
+        TextView right = guide.rightAnswer.contentEquals(guide.firstAnswerView.getText()) ? guide.firstAnswerView : guide.secondAnswerView;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        right.performClick();
+        assertEquals(1, right.getBackground().getLevel());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(AppTesting.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
+        AnswerResultDialog result = (AnswerResultDialog) ShadowDialog.getLatestDialog();
+        assertFalse(guide.isShowing());
+        assertTrue(result.isCorrect);
+        assertEquals(300, result.rewardAmount);
     }
 }
