@@ -40,9 +40,8 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Pairs with the u648_2 call in initViews. Both take this fragment, so keep them in
-        // matching lifecycle callbacks.
-        EventBus.getDefault().register(this);
+        // Pairs with the register in initViews.
+        EventBus.getDefault().unregister(this);
         tag();
     }
 
@@ -68,7 +67,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
 
         RecyclerView recyclerView = findViewById(R.id.rv_medal);

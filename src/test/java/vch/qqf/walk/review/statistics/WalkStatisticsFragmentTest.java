@@ -1,0 +1,91 @@
+package vch.qqf.walk.review.statistics;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import app.module.ModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import walk.walk.early.dragonpigwalk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkStatisticsFragmentTest {
+
+    @Test
+    public void sensorStepsShowAsTodayAgainstYesterdayWithKcalKmAndTodaysBar() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        MMKV.defaultMMKV().encode("step_count:" + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(yesterday.getTime()), 1000);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) host.getSystemService(Context.SENSOR_SERVICE));
+        Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepSensor);
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+
+        // The tab host builds the module of the nav entry and selects it.
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"native_walk_statistics\"}", QfqModuleConfig.class);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(host, config);
+        module.onModuleSelected(host, true, false);
+        ShadowLooper.idleMainLooper();
+        WalkStatisticsFragment page = (WalkStatisticsFragment) module.getFragment();
+        assertEquals("1000", text(page, R.id.tv_yesterday_count));
+
+        // With the permission held the page started the step sensor: 1500 steps over the first total.
+        for (float total : new float[]{20000, 21500}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(stepSensor).setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
+        }
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1500", text(page, R.id.tv_today_count));
+        assertEquals("50%", text(page, R.id.tv_compare_count));
+        assertEquals("39卡路里", text(page, R.id.tv_step_consumption));
+        assertEquals("0根香蕉", text(page, R.id.tv_banana));
+        assertEquals("1公里", text(page, R.id.tv_step_mileage));
+        assertEquals("1圈操场", text(page, R.id.tv_playground));
+        // Today's bar of the week, Sunday first, shows the count under "今天".
+        RecyclerView bars = page.requireView().findViewById(R.id.rv_histogram);
+        bars.measure(0, 0);
+        bars.layout(0, 0, 700, 300);
+        int todayIndex = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        RecyclerView.ViewHolder todayBar = bars.findViewHolderForAdapterPosition(todayIndex);
+        assertEquals("1500", ((TextView) todayBar.itemView.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("今天", ((TextView) todayBar.itemView.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    private static String text(WalkStatisticsFragment page, int id) {
+        return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+}
