@@ -156,7 +156,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
     /**
-     * tackBlue 为 1 时走 showAlipayDialog，否则走 showWechatDialog
+     * tackBlue 为 2 时走 showAlipayDialog，否则走 showWechatDialog
      */
     public final void requestPayout(int tackBlue) {
         AdHelper.loadAdSimple(this, "checkin_getm_again_reward");
@@ -165,7 +165,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
             onAgainChecked(tackBlue, o);
         };
         getTimeoutMillis();
-        if (tackBlue == 1) {
+        if (tackBlue == 2) {
             DialogManager.getInstance().showAlipayDialog(this, callback);
         } else {
             DialogManager.getInstance().showWechatDialog(this, callback);
