@@ -18,14 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
-import app.util.PrivacyHelper;
 import backend.stub.Account;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -50,11 +46,7 @@ public class ChipsManagerTest {
     @Test
     public void takenBigGiftDrawsTodaysChipOnceAndTheDrawShowsIt() throws Exception {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(main);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(main);
         // The phone has been up a while: taps within 500 ms of boot are dropped as repeats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The user took today's big gift (on the server) and has no chip yet.

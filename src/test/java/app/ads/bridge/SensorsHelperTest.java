@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +63,7 @@ public class SensorsHelperTest {
             }
         });
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(activity);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(activity);
 
         // Sensors knows the user by the device id the backend sees.
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();

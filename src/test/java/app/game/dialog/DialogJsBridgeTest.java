@@ -18,12 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import walk.walk.early.dragonpigwalk.AppTesting;
@@ -46,11 +42,7 @@ public class DialogJsBridgeTest {
     @Test
     public void correctAnswerDoubleRewardAwardsTheIntervalCoinsTwiceAndShowsThem() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(game);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(game);
 
         // The phone has been up a while: taps within 500 ms of boot are dropped as repeats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -16,12 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import walk.walk.early.dragonpigwalk.AppTesting;
@@ -44,11 +40,7 @@ public class AlipayWithdrawHelperTest {
     @Test
     public void checkInFetchesTheDailyAlipayWithdrawConfigAndTheSignedCoinsAllowTheWithdraw() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(host);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(host);
         AlipayWithdrawHelper helper = AlipayWithdrawHelper.getInstance();
         // Until the config arrives the daily withdraw is off.
         assertFalse(helper.canShowWithdraw());

@@ -19,9 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.feed.render.VideoShowCallback;
-import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +41,7 @@ public class AdLauncherTest {
     public void rewardVideoPlacementReportsShownThenSuccess() throws Exception {
         // The SDK starts after the agreement and takes the ad config of the backend.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(activity);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(activity);
 
         List<String> events = new ArrayList<>();
         AdLauncher.loadRewardVideo(activity, "np_reward", new VideoShowCallback() {

@@ -18,12 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.R;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
@@ -46,11 +42,7 @@ public class EarnCoinDialogTest {
     public void openPlaysTheVideoThenAwardsTheCoinsAndShowsThem() throws Exception {
         // The user agrees to the privacy terms and the SDK starts, as on the splash.
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(host);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(host);
 
         // The phone has been up a while: taps within 500 ms of boot are dropped as repeats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -17,13 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
-import app.util.PrivacyHelper;
 import backend.stub.Account;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.R;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
@@ -46,11 +42,7 @@ public class QfqCheckInRewardV2DialogTest {
     public void rewardButtonSignsOnTheBackendAndShowsTheCoins() throws Exception {
         // The user agrees to the privacy terms and the SDK starts, as on the splash.
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(host);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(host);
 
         QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
         dialog.findViewById(R.id.iv_get_reward).performClick();

@@ -22,9 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.RewardResult;
 import walk.walk.early.dragonpigwalk.AppTesting;
@@ -55,11 +53,7 @@ public class QfqFloatPackageDialogTest {
     @Test
     public void packetAwardsTheCoinsAndTheResultDialogDoublesThem() throws Exception {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> sdkResults = new ArrayList<>();
-        AppInitializer2.getInstance().addCallback(sdkResults::add);
-        PrivacyHelper.ensurePrivacyAgreed(main);
-        AppTesting.agreePrivacy();
-        assertTrue(AppTesting.waitFor(() -> !sdkResults.isEmpty()));
+        AppTesting.agreeAndStartSdk(main);
 
         // The phone has been up a while: taps within 500 ms of boot are dropped as repeats.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

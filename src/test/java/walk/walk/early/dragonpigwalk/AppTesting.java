@@ -13,12 +13,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.sdk.init.AdSdkManager;
 import app.util.PrivacyHelper;
 import backend.stub.Account;
 import backend.stub.BackendServer;
+import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.base.CommonSplashActivity;
 
 /**
@@ -73,6 +76,20 @@ public final class AppTesting {
         }
         privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Agrees to the privacy terms on that activity, as on the splash, and waits for the SDK start
+     * that the agreement sets off.
+     */
+    public static void agreeAndStartSdk(Activity activity) throws InterruptedException {
+        List<Boolean> sdkResults = new ArrayList<>();
+        AppInitializer2.getInstance().addCallback(sdkResults::add);
+        PrivacyHelper.ensurePrivacyAgreed(activity);
+        agreePrivacy();
+        if (!waitFor(() -> !sdkResults.isEmpty())) {
+            throw new AssertionError("the SDK did not start");
+        }
     }
 
     /**
