@@ -3,6 +3,7 @@ package vch.qqf.common_library.reward;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
@@ -15,15 +16,17 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.ui.DebugInfoActivity;
+import app.util.UrlConfig;
+import backend.stub.BackendServer;
 import client.app.main.helper.HttpRequest;
 import prinovan.bxrlck1.tuy6.permission.PermissionActivity;
 import vch.qqf.common_library.R;
+import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +52,19 @@ public class QfqUserAccountFragmentTest {
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
 
-        // any backend reply that carries the account (ext) updates the page
-        new HttpRequest.JsonCallback<>(JSONObject.class).onResponse(
-                new JSONObject("{\"status\":0,\"ext\":{\"coin\":12345,\"cash\":1.23,\"today\":300}}"));
-        ShadowLooper.idleMainLooper();
-        assertEquals("12345", ((TextView) root.findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals("约1.2¥", ((TextView) root.findViewById(R.id.tv_cash)).getText().toString());
-        assertEquals("今日获得：300", ((TextView) root.findViewById(R.id.tv_today_coin)).getText().toString());
+        // A backend reply that carries the account (ext), here the newcomer award's, updates the page.
+        BackendServer backend = AppTesting.startBackend();
+        try {
+            HttpRequest award = HttpRequest.newPost(UrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
+            award.put("awardcount", 0);
+            award.execute(new HttpRequest.JsonCallback<>(JSONObject.class));
+            TextView coins = root.findViewById(R.id.tv_coin);
+            assertTrue(AppTesting.waitFor(() -> "2888".contentEquals(coins.getText())));
+        } finally {
+            backend.stop();
+        }
+        assertEquals("约0.3¥", ((TextView) root.findViewById(R.id.tv_cash)).getText().toString());
+        assertEquals("今日获得：2888", ((TextView) root.findViewById(R.id.tv_today_coin)).getText().toString());
     }
 
     @Test
