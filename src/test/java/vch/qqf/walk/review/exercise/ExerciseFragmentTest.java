@@ -8,13 +8,11 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -22,21 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.R;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
 
-    private AppCompatActivity host;
+    private FragmentActivity host;
     private View page;
 
     @Before
@@ -45,20 +41,10 @@ public class ExerciseFragmentTest {
         for (String key : MMKV.defaultMMKV().allKeys()) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The tab host builds the module of the nav entry and selects it.
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"native_exercise\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.onModuleSelected(host, true, false);
-        ShadowLooper.idleMainLooper();
-        page = module.getFragment().requireView();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ExerciseFragment tab = TabHosting.showTab("native_exercise", ExerciseFragment.class);
+        host = tab.requireActivity();
+        page = tab.requireView();
     }
 
     private String text(View view, int id) {

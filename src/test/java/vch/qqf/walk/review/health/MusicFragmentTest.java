@@ -6,20 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.gson.Gson;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -29,12 +24,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import app.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import walk.walk.early.dragonpigwalk.R;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicFragmentTest {
@@ -51,19 +43,7 @@ public class MusicFragmentTest {
         MediaPlayerUtil.getInstance().source = null;
         MediaPlayerUtil.getInstance().status = MediaPlayerUtil.MediaPlayStatus.IDLE;
         MediaPlayerUtil.getInstance().listeners.clear();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The tab host builds the module of the nav entry and selects it.
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"native_health_music_v2\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.onModuleSelected(host, true, false);
-        ShadowLooper.idleMainLooper();
-        page = (MusicFragment) module.getFragment();
+        page = TabHosting.showTab("native_health_music_v2", MusicFragment.class);
     }
 
     private int playStateIcon() {

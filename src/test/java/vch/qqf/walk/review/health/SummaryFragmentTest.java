@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -24,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,22 +30,18 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.module.ModuleManager;
 import app.step.sensor.StepCounter;
 import app.step.sensor.StepSensorListener;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common_library.view.CircularProgressBar;
 import walk.health.data.HealthDataStore;
 import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.R;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class SummaryFragmentTest {
 
     private final String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-    private AppCompatActivity host;
 
     @Before
     public void freshProcess() {
@@ -60,28 +54,11 @@ public class SummaryFragmentTest {
         StepSensorListener.instance = null;
     }
 
-    private Fragment showTab(String name) {
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.onModuleSelected(host, true, false);
-        ShadowLooper.idleMainLooper();
-        return module.getFragment();
-    }
-
-    private void setUpHost() {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        // Up for a while: the app drops clicks within 500 ms of the clock's start as repeats.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
     /** Opens body info as the trend page does; it seeds the default medals. */
     private BodyInfoActivity openBodyInfo() throws InterruptedException {
-        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, new Intent(host, BodyInfoActivity.class)).setup().get();
+        // Up for a while: the app drops clicks within 500 ms of the clock's start as repeats.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), BodyInfoActivity.class)).setup().get();
         assertTrue(AppTesting.waitFor(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") != null));
         return body;
     }
@@ -106,7 +83,6 @@ public class SummaryFragmentTest {
     @Test
     public void todaysStepsShowAgainstTheTargetSetAfterBodyInfo() throws Exception {
         MMKV.defaultMMKV().encode("step_count:" + today, 6000);
-        setUpHost();
         BodyInfoActivity body = openBodyInfo();
         // A height under 60 is refused and nothing is stored.
         ((EditText) body.findViewById(R.id.et_height)).setText("59");
@@ -123,7 +99,7 @@ public class SummaryFragmentTest {
         target.findViewById(R.id.tv_done).performClick();
         assertTrue(target.isFinishing());
 
-        View summary = showTab("native_health_summary").requireView();
+        View summary = TabHosting.showTab("native_health_summary", SummaryFragment.class).requireView();
 
         assertEquals("6000", ((TextView) summary.findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals("4.20公里", ((TextView) summary.findViewById(R.id.tv_distance)).getText().toString());
@@ -136,16 +112,16 @@ public class SummaryFragmentTest {
 
     @Test
     public void stepsEarnTheFirstMedalOnTheSummaryAndTheMedalPage() throws Exception {
-        setUpHost();
         save(openBodyInfo(), "170", "60").findViewById(R.id.tv_done).performClick();
-        View summary = showTab("native_health_summary").requireView();
-        RecyclerView medals = showTab("native_health_medal").requireView().findViewById(R.id.rv_medal);
+        SummaryFragment summaryPage = TabHosting.showTab("native_health_summary", SummaryFragment.class);
+        View summary = summaryPage.requireView();
+        RecyclerView medals = TabHosting.showTab("native_health_medal", MedalFragment.class).requireView().findViewById(R.id.rv_medal);
         // The medal page shows the eight medals that body info seeded (after its title row).
         assertTrue(AppTesting.waitFor(() -> medals.getAdapter().getItemCount() == 9));
         assertFalse(summary.findViewById(R.id.iv_medal1).isSelected());
 
         // Steps arrive (as from the walk page) and the medals are brought up to date.
-        StepCounter.getInstance().refresh(host, today, 3000);
+        StepCounter.getInstance().refresh(summaryPage.requireActivity(), today, 3000);
 
         assertTrue(AppTesting.waitFor(() -> summary.findViewById(R.id.iv_medal1).isSelected()));
         assertEquals("3000", ((TextView) summary.findViewById(R.id.tv_walk_count)).getText().toString());

@@ -5,33 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
-import app.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.walk.model.SportModel;
 import walk.health.data.HealthDataStore;
 import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.R;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrendFragmentTest {
@@ -46,20 +37,8 @@ public class TrendFragmentTest {
         // Records that the summary page stored on the earlier days (the v2 store of the v2 tabs).
         MMKV.defaultMMKV().encode("HEALTH_SPORT_V2", new Gson().toJson(new SportModel[]{
                 new SportModel(2000, 100, 2.0f, yesterday), new SportModel(4000, 200, 4.0f, today)}));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-
-        // The tab host builds the module of the nav entry and selects it.
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"native_health_trend_v2\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.onModuleSelected(host, true, false);
-        ShadowLooper.idleMainLooper();
-        View page = module.getFragment().requireView();
+        TrendFragment trend = TabHosting.showTab("native_health_trend_v2", TrendFragment.class);
+        View page = trend.requireView();
         TextView cal = page.findViewById(R.id.tv_average_cal);
         TextView distance = page.findViewById(R.id.tv_average_distance);
         assertTrue(AppTesting.waitFor(() -> "150卡/天".equals(cal.getText().toString())));
@@ -71,6 +50,6 @@ public class TrendFragmentTest {
         assertEquals("4.00公里/天", distance.getText().toString());
 
         page.findViewById(R.id.tv_change_target).performClick();
-        assertEquals(SportTargetActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SportTargetActivity.class.getName(), shadowOf(trend.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 }

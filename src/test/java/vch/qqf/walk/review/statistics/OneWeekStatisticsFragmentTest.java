@@ -4,22 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -29,12 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.walk.view.ColumnView;
 import walk.walk.early.dragonpigwalk.R;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneWeekStatisticsFragmentTest {
@@ -43,23 +37,13 @@ public class OneWeekStatisticsFragmentTest {
     public void cardsSumTheStoredWeekWithTodaysSensorSteps() {
         storeSteps(-1, 6000);
         storeSteps(-2, 2000);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        ShadowSensorManager sensors = shadowOf((SensorManager) host.getSystemService(Context.SENSOR_SERVICE));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         Sensor stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(stepSensor);
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
 
-        // The tab host builds the module of the nav entry and selects it.
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"native_one_week_statistics\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.onModuleSelected(host, true, false);
-        ShadowLooper.idleMainLooper();
-        View page = module.getFragment().requireView();
+        View page = TabHosting.showTab("native_one_week_statistics", OneWeekStatisticsFragment.class).requireView();
         assertEquals("0", ((TextView) page.findViewById(R.id.tv_today_steps)).getText().toString());
 
         // The page started the step sensor: 4000 steps over the day's first total.

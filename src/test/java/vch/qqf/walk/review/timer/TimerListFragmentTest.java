@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -29,17 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.R;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerListFragmentTest {
-
-    private AppCompatActivity host;
 
     @Before
     public void freshInstall() {
@@ -62,24 +55,15 @@ public class TimerListFragmentTest {
 
     /** Shows the timer tab as the tab host does, taps the running timer and returns its timing screen. */
     private TimingActivity openRunningTimer() throws InterruptedException {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"native_timer\"}", QfqModuleConfig.class);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.onModuleSelected(host, true, false);
-        RecyclerView timers = module.getFragment().requireView().findViewById(R.id.rv_timer);
+        TimerListFragment page = TabHosting.showTab("native_timer", TimerListFragment.class);
+        RecyclerView timers = page.requireView().findViewById(R.id.rv_timer);
         assertTrue(AppTesting.waitFor(() -> timers.getAdapter().getItemCount() == 4));
         View running = row(timers, 0);
         assertEquals("跑步", text(running, R.id.tv_type));
         assertTrue(text(running, R.id.tv_join_num).matches("已有1[34]\\d{3}人参与"));
 
         running.performClick();
-        Intent timing = shadowOf(host).getNextStartedActivity();
+        Intent timing = shadowOf(page.requireActivity()).getNextStartedActivity();
         TimingActivity screen = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return screen;
