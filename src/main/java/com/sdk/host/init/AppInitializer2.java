@@ -19,6 +19,7 @@ import client.app.main.helper.HttpRequest;
 import shell.platform.integration.loader.AdLoaderAdapter;
 import shell.platform.integration.loader.ConfigLoader;
 import shell.platform.integration.loader.DataLoader;
+import shell.platform.integration.loader.ImageLoader;
 import shell.platform.integration.loader.NetworkLoader;
 import shell.platform.integration.loader.ReportEventLoader;
 import shell.platform.integration.loader.StatisticsLoader;
@@ -353,6 +354,7 @@ public class AppInitializer2 {
         info2.setQfqDataLoader(new DataLoader());
         info2.setQfqNetworkLoader(new NetworkLoader());
         info2.setQfqConfigInterfaceLoader(new ConfigLoader());
+        info2.setQfqImageLoader(new ImageLoader());
         info2.setAdPopConfirm(AdUtils.isAdEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(info2);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info2));
