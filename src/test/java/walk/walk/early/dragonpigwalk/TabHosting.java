@@ -36,9 +36,19 @@ public final class TabHosting {
      * module's fragment, attached and resumed.
      */
     public static <T extends Fragment> T showTab(String moduleName, Class<T> fragmentClass) {
+        return showTab(moduleName, null, fragmentClass);
+    }
+
+    /**
+     * As above, for a module whose entry names the url of its page (an H5 tab).
+     */
+    public static <T extends Fragment> T showTab(String moduleName, String url, Class<T> fragmentClass) {
         Map<String, Object> entry = new HashMap<>();
         entry.put("name", moduleName);
         entry.put("title", moduleName);
+        if (url != null) {
+            entry.put("url", url);
+        }
         AdConfig2.BottomNavigationList navigation = new AdConfig2().new BottomNavigationList();
         navigation.setList(Collections.singletonList(entry));
         ModuleManager.getInstance().bottomNavigation = navigation;

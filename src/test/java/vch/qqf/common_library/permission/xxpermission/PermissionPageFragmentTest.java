@@ -32,19 +32,13 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import app.ads.sdk.net.bean.AdConfig2;
-import app.module.ModuleManager;
-import resources.alias.ids.RewardTabActivity;
 import vch.qqf.base.ui.permission.PermissionCallback;
 import vch.qqf.common_library.R;
 import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.jsbridge.StepJsBridge;
+import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPageFragmentTest {
@@ -67,17 +61,8 @@ public class PermissionPageFragmentTest {
     @Test
     public void walkPageStepPermissionDeniedForGoodIsGrantedOnTheSettingsPage() {
         // the walk tab, as the server's navigation config names it
-        Map<String, Object> entry = new HashMap<>();
-        entry.put("name", "qfq_web_walk");
-        entry.put("title", "运动");
-        entry.put("url", "http://127.0.0.1/web/bbyq/7");
-        AdConfig2.BottomNavigationList navigation = new AdConfig2().new BottomNavigationList();
-        navigation.setList(Collections.singletonList(entry));
-        ModuleManager.getInstance().bottomNavigation = navigation;
-        FragmentActivity tabs = Robolectric.buildActivity(RewardTabActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        WalkWebFragment walk = (WalkWebFragment) tabs.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof WalkWebFragment).findFirst().get();
+        WalkWebFragment walk = TabHosting.showTab("qfq_web_walk", "http://127.0.0.1/web/bbyq/7", WalkWebFragment.class);
+        FragmentActivity tabs = walk.requireActivity();
         WebView webView = (WebView) walk.getWebView().getView();
         StepJsBridge bridge = (StepJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
 

@@ -832,5 +832,16 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     }
 
     @Override
-    public void onTokenReceived(String message) {}
+    public void onTokenReceived(String message) {
+        if (ActivityHelper.isEmpty(message)) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(message, PageConfig.class);
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyPageConfig(pageConfig);
+            }
+        });
+    }
 }

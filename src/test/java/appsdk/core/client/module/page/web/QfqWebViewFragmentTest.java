@@ -1,0 +1,29 @@
+package appsdk.core.client.module.page.web;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import vch.qqf.common_walk.web.WalkWebFragment;
+import walk.walk.early.dragonpigwalk.TabHosting;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqWebViewFragmentTest {
+
+    @Test
+    public void pageConfigThatThePageSetsUpShapesTheToolbar() {
+        // the walk tab, an H5 page
+        WalkWebFragment page = TabHosting.showTab("qfq_web_walk", "http://127.0.0.1/web/bbyq/7", WalkWebFragment.class);
+        assertEquals(View.VISIBLE, page.refreshIv.getVisibility());
+
+        // the page's script hands its config to the fragment's ad bridge
+        page.adManager.setupWebPageConfig("{\"buttonInfo\":{\"hasRefresh\":false}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, page.refreshIv.getVisibility());
+    }
+}
