@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import host.app.main.R;
-import app.client.sdk.feature.download.DownloadService;
+import host.app.main.download.DownloadService;
 
 import app.core.StringDecoder;
 import app.ads.launch.ToastUtils2;
