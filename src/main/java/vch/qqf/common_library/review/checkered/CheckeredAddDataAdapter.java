@@ -162,8 +162,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
      * @param dataType 数据类型
      */
     public void setMaxCount(String dataType) {
-        // KEY_DATA allows 8 options; every other type allows 9.
-        maxCount = TextUtils.equals(CheckeredList.KEY_DATA, dataType) ? 8 : 9;
+        // The card list allows 9 options; the grid's lists allow 8, one a cell around the start button.
+        maxCount = TextUtils.equals(CheckeredList.KEY_CARD_DATA, dataType) ? 9 : 8;
     }
 
     /**

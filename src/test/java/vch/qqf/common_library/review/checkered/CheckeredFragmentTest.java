@@ -104,6 +104,24 @@ public class CheckeredFragmentTest {
     }
 
     @Test
+    public void aGridListHoldsOneOptionForEachCellAroundTheStartButton() {
+        Intent intent = new Intent().putExtra("data_type", CheckeredList.KEY_RABBIT_DATA);
+        AddCheckeredActivity add = Robolectric.buildActivity(AddCheckeredActivity.class, intent).setup().get();
+        ((EditText) add.findViewById(R.id.et_title)).setText("午饭");
+        RecyclerView options = add.findViewById(R.id.rv_checkered);
+        // nine options typed, each followed by a tap on "add"
+        for (int i = 1; i <= 9; i++) {
+            List<View> rows = rows(options);
+            ((EditText) rows.get(rows.size() - 1).findViewById(R.id.et_title)).setText("选项" + i);
+            add.findViewById(R.id.tv_add_checkered).performClick();
+        }
+        // the grid has 8 cells around its start button: no row for a 9th option, none saved
+        assertEquals(8, rows(options).size());
+        add.findViewById(R.id.tv_save).performClick();
+        assertEquals(8, shadowOf(add).getResultIntent().getStringArrayListExtra("list").size());
+    }
+
+    @Test
     public void aListWithoutTitleOrOptionsIsNotSaved() {
         Intent intent = new Intent().putExtra("data_type", CheckeredList.KEY_RABBIT_DATA);
         AddCheckeredActivity add = Robolectric.buildActivity(AddCheckeredActivity.class, intent).setup().get();
