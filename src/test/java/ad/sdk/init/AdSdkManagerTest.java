@@ -1,10 +1,16 @@
 package ad.sdk.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,17 +18,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.ads.sdk.net.bean.AdConfig2;
+import app.ads.launch.AppSecurityHelper;
 import app.ads.sdk.net.bean.AdConfigBean;
+import app.core.StringDecoder;
+import app.net.AdCallback;
+import app.net.HttpApi;
+import app.net.ReportManager;
 import app.module.ModuleManager;
 import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
 import com.sdk.host.init.AppInitializer2;
+import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.ad.AnnouncementActivity;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +86,50 @@ public class AdSdkManagerTest {
             titles.add((String) item.get("title"));
         }
         assertEquals(List.of("运动", "统计", "健康", "我的"), titles);
+    }
+
+    /**
+     * Records that the app was ended, in place of ending the test's process.
+     */
+    @Implements(AppSecurityHelper.class)
+    public static class AppEnd {
+        static boolean ended;
+
+        @Implementation
+        protected static void killApp(Context context) {
+            ended = true;
+        }
+    }
+
+    @Test
+    @Config(shadows = AppEnd.class, instrumentedPackages = "app.ads.launch")
+    public void aServerNoticeThatTheAppIsClosedEndsTheAppWhenLeft() throws Exception {
+        // the server's notice, "closed" (0), under the keys that AdSdkManager reads
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String reply = new JSONObject().put(StringDecoder.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}),
+                new JSONObject().put(key, 0)).toString();
+        ReflectionHelpers.setField(ReportManager.getInstance(), "http", new HttpApi() {
+            public String postSync(String url, String json) {
+                return null;
+            }
+
+            public void postAsync(String url, String json, AdCallback listener) {
+            }
+
+            public String getSync(String url, JSONObject params) {
+                return null;
+            }
+
+            public void getAsync(String url, JSONObject params, AdCallback listener) {
+                listener.onSuccess(reply);
+            }
+        });
+        AdSdkManager.getInstance().launchPinActivity();
+        Intent toNotice = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, toNotice).setup().get();
+
+        notice.onBackPressed();
+        assertTrue(AppEnd.ended);
+        assertFalse(notice.isFinishing());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ads.launch.AppSecurityHelper;
+import app.core.StringDecoder;
 
 /**
  * Server announcement (AdSdkManager.launchPinActivity): shows the text with one button. When the
@@ -15,8 +16,9 @@ import app.ads.launch.AppSecurityHelper;
  */
 public class AnnouncementActivity extends Activity {
 
-    private static final String EXTRA_TEXT = "text";
-    private static final String EXTRA_OPEN = "open";
+    // The keys that AdSdkManager.launchPinActivity writes.
+    private static final String EXTRA_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_OPEN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private boolean open;
 
