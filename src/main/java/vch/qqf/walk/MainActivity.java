@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.reward.ui.RewardManager;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.base.CommonSplashActivity;
@@ -26,6 +27,8 @@ public class MainActivity extends CommonBaseMainActivity {
         alipayEntranceView = findViewById(R.id.alipay_entrance_view);
         registerLifecycleObserver();
         requestFloatEntrance();
+        // the answer shows or hides alipayEntranceView (event type 3)
+        RewardManager.fetchAlipayEntrance();
     }
 
     /**

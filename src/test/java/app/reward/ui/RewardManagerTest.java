@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -26,6 +27,7 @@ import vch.qqf.base.web.BaseJsBridge;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.walk.MainActivity;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +87,17 @@ public class RewardManagerTest {
         new BaseJsBridge(page).receiveNewcomerReward();
         assertTrue(AppTesting.waitFor(RewardManager::isRewardDialogShown));
         assertEquals(null, shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void mainScreenShowsTheAlipayEntranceOnceTheBalanceReachesTheSmallestWithdraw() throws Exception {
+        AppTesting.account(backend).claimFirstAward(0, new int[]{3000}, LocalDate.now());
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        if (PrivacyHelper.ensurePrivacyAgreed(page)) {
+            AppTesting.agreePrivacy();
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View entrance = main.findViewById(R.id.alipay_entrance_view);
+        assertTrue(AppTesting.waitFor(() -> entrance.getVisibility() == View.VISIBLE));
     }
 }
