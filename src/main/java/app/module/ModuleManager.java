@@ -18,6 +18,7 @@ import app.ads.bridge.ApiHolder;
 
 import app.core.StringDecoder;
 import app.ads.launch.AppStateUtils;
+import app.login.LoginManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -196,6 +197,8 @@ public class ModuleManager {
             }
         }
 
+        // the verify navigation: its settings page offers the phone login (SettingFragment)
+        LoginManager.getInstance().verifying = true;
         return config.getVerifyBottomNavigationList();
     }
 

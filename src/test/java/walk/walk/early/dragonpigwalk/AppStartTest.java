@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -59,6 +60,10 @@ public class AppStartTest {
         Fragment shown = ((QfqFragmentModule) tabs.getModule(3)).getFragment();
         assertTrue(shown instanceof SettingFragment);
         assertTrue(shown.isAdded() && !shown.isHidden());
+        // the verify navigation's settings page offers the phone login instead of the app logo
+        assertTrue(shown.requireView().findViewById(R.id.ll_user).isShown());
+        assertEquals("点击登录", ((TextView) shown.requireView().findViewById(R.id.tv_user_name)).getText().toString());
+        assertFalse(shown.requireView().findViewById(R.id.iv_logo).isShown());
         assertFalse(((QfqFragmentModule) tabs.getModule(0)).getFragment().isVisible());
     }
 }
