@@ -54,6 +54,7 @@ public class Account {
     private final Map<String, Integer> multipleCodes = new HashMap<>();
     private final Map<Integer, String> flags = new HashMap<>();
     private String verifyCode;
+    private boolean verified;
     private final List<Withdrawal> withdrawals = new ArrayList<>();
 
     Account(String uid) {
@@ -328,7 +329,15 @@ public class Account {
     public synchronized boolean verify(String code) {
         boolean ok = verifyCode != null && verifyCode.equalsIgnoreCase(code);
         verifyCode = null;
+        verified |= ok;
         return ok;
+    }
+
+    /**
+     * True once a code was entered right; until then a withdraw asks for one.
+     */
+    public synchronized boolean isVerified() {
+        return verified;
     }
 
     // ---- withdraw ----

@@ -361,6 +361,7 @@ public class BackendServer {
             JsonObject status = new JsonObject();
             status.addProperty("isMeetViewCount", true);
             status.addProperty("message", "");
+            status.addProperty("ischeck", !account.isVerified());
             JsonObject platform = new JsonObject();
             platform.addProperty("weixin", true);
             platform.addProperty("", true);

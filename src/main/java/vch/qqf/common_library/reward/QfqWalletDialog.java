@@ -398,6 +398,12 @@ public class QfqWalletDialog extends OrientationFixActivity {
         TaskStatus taskStatus = info.additional;
         // A missing task status is treated as if the view-count requirement were met.
         if (taskStatus == null || taskStatus.isMeetViewCount) {
+            // The option asks for the captcha ("ischeck"): it passes to the video tips through
+            // request code 4321 in onActivityResult instead of the confirm.
+            if (taskStatus != null && Boolean.TRUE.equals(taskStatus.isCheck)) {
+                startActivityForResult(new Intent(this, QfqWithdrawVerifyDialog.class), 4321);
+                return;
+            }
             DialogManager.getInstance().showWithdrawConfirm(this, info, QfqWalletDialog.this::onWithdrawVideoAccepted);
             return;
         }

@@ -2,7 +2,9 @@ package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -16,7 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.user.DialogRouter;
+import app.util.PrivacyHelper;
 import app.util.UrlConfig;
 import backend.stub.BackendServer;
 import client.app.main.helper.HttpRequest;
@@ -60,5 +71,36 @@ public class QfqWalletDialogTest {
         assertTrue(AppTesting.waitFor(() -> options.getAdapter().getItemCount() > 0 && "2888".contentEquals(coins.getText())));
         // The withdraw options of the backend's data file.
         assertEquals(4, options.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anOptionThatAsksForTheCaptchaGoesOnToTheVideoTipsOnceTheCodeIsRight() throws Exception {
+        AppTesting.account(backend).claimFirstAward(0, new int[]{3000}, LocalDate.now());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "test");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        if (PrivacyHelper.ensurePrivacyAgreed(wallet)) {
+            AppTesting.agreePrivacy();
+        }
+        assertTrue(AppTesting.waitFor(() -> wallet.adapter.getItemCount() > 0 && DialogRouter.getInstance().getBalance() == 3000));
+        // past the 500 ms click guard (QfqFunctionUtil) that starts at boot time
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        // the backend asks this account for a code ("ischeck") until it gives a right one
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        ShadowActivity.IntentForResult toVerify = shadowOf(wallet).getNextStartedActivityForResult();
+        assertEquals(QfqWithdrawVerifyDialog.class.getName(), toVerify.intent.getComponent().getClassName());
+        QfqWithdrawVerifyDialog verify = Robolectric.buildActivity(QfqWithdrawVerifyDialog.class, toVerify.intent).setup().get();
+        assertTrue(AppTesting.waitFor(() -> verify.codeSvg != null));
+        Matcher code = Pattern.compile(">(\\d{4})</text>").matcher(verify.codeSvg);
+        assertTrue(code.find());
+        verify.codeInput.setText(code.group(1));
+        verify.findViewById(R.id.tv_ok).performClick();
+        assertTrue(AppTesting.waitFor(verify::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
+        assertTrue(AppTesting.account(backend).isVerified());
+
+        shadowOf(wallet).receiveResult(toVerify.intent, Activity.RESULT_OK, null);
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(),
+                shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 }
