@@ -30,6 +30,8 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -78,11 +80,30 @@ public class BackendServer {
                 BackendServer.class.getResourceAsStream("backend.json"), StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        signAdConfig(data);
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         BackendServer server = new BackendServer(http, data);
         http.createContext("/", server::handle);
         http.start();
         return server;
+    }
+
+    /**
+     * Signs the ad config's switches with the app's secret ("ftSign"), as the app checks them.
+     */
+    private static void signAdConfig(JsonObject data) {
+        JsonObject ad = data.getAsJsonObject("adConfig");
+        String text = data.get("appSecret").getAsString() + ad.get("appId").getAsInt()
+                + ad.get("channel").getAsString() + ad.get("ft").getAsString() + ad.get("aft").getAsString();
+        try {
+            StringBuilder sign = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                sign.append(String.format("%02x", b & 0xff));
+            }
+            ad.addProperty("ftSign", sign.toString());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void stop() {

@@ -19,6 +19,7 @@ import app.ads.bridge.AdUtils;
 import app.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import vendor.ads.sdk.api.config.SdkListener;
 import vendor.ads.sdk.api.config.SdkProvider;
@@ -328,6 +329,7 @@ public class SdkConfig2 {
             builder.setLocalInfo(localInfo);
             builder.setKeySet(CollectionUtils.newHashSet(new String[]{}));
             builder.setPendingList(pendingList);
+            builder.setSecret(QfqSystemUtil.getMetaData(context, "QFQ_APP_SECRET"));
             cachedConfig = builder.build();
         }
         return cachedConfig;

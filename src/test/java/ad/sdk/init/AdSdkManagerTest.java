@@ -62,6 +62,8 @@ public class AdSdkManagerTest {
         assertEquals(1, config.getPlatform().size());
         assertEquals("5000001", config.getPlatform().get(0).getId());
         assertTrue(AdSdkManager.getInstance().getCachedResponse().contains("\"bottomNavigationList\""));
+        // Its switches carry the backend's signature, which the app's secret checks.
+        assertTrue(AdSdkManager.getInstance().isConfigValid());
         // Its template is the nav config that the tab screen is built from.
         AdConfig2 nav = ModuleManager.getInstance().getNavConfig();
         List<String> titles = new ArrayList<>();

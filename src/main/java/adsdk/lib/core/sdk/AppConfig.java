@@ -130,6 +130,14 @@ public class AppConfig {
             return this;
         }
 
+        /**
+         * The app's secret, which signs the switches of the ad config (AdSdkManager.isConfigValid).
+         */
+        public Builder setSecret(String secret) {
+            config.secret = secret;
+            return this;
+        }
+
         public Builder setPendingList(String pendingList) {
             config.pendingList = pendingList;
             return this;
