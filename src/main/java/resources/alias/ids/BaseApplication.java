@@ -3,6 +3,8 @@ package resources.alias.ids;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import com.sdk.ads.splash.SplashAdManager;
 import com.sdk.ads.splash.SplashConfig;
 import com.sdk.host.init.AppInitializer2;
@@ -10,15 +12,17 @@ import com.sdk.host.init.AppInitializer2;
 import adkit.base.common.ui.filter.WhiteListFilter;
 
 import app.callback.SdkConfig2;
+import app.sdk.ad.splash.lifecycle.ForegroundActivityHolder;
 import app.util.PrivacyHelper;
 
 import config.store.ConfigHolder;
 import config.store.FeatureFlags;
 
 /**
- * 应用基类: 初始化开屏与 SDK; 用户已同意隐私协议时直接启动 SDK, 否则等 PrivacyHelper 的同意
+ * 应用基类: 初始化开屏与 SDK; 用户已同意隐私协议时直接启动 SDK, 否则等 PrivacyHelper 的同意;
+ * 应用本身观察前后台生命周期 (子类的 @OnLifecycleEvent 方法)
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends Application implements LifecycleObserver {
 
     public static Application application;
 
@@ -43,6 +47,7 @@ public class BaseApplication extends Application {
         if (PrivacyHelper.isPrivacyAgreed()) {
             AppInitializer2.getInstance().startSdk(this);
         }
+        ForegroundActivityHolder.getInstance().getLifecycle().addObserver(this);
     }
 
     public SplashConfig createSplashConfig() {

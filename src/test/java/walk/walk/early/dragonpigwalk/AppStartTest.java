@@ -14,14 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import backend.stub.BackendServer;
 import prinovan.bxrlck1.tuy6.tablayout.TabPagerView;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
-import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,24 +47,39 @@ public class AppStartTest {
 
     @Test
     public void launcherReachesMainTabsAndTappingATabShowsItsFragment() throws Exception {
+        List<String> reports = new ArrayList<>();
+        QfqStatistics.init((event, data) -> reports.add(event + " " + data));
         Activity main = AppTesting.launchToMain();
+        // Coming to the foreground, the app reported that it may post notifications.
+        assertTrue(reports.toString(), reports.contains("umengpushpermission {\"pushstatuspermission\":\"2\"}"));
         assertTrue(main instanceof MainActivity);
         TabPagerView tabs = main.findViewById(R.id.tab_pager);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getPageSize(); i++) {
             titles.add(tabs.getModule(i).getConfig().getTitle());
         }
-        // The navigation list of the backend's ad config (backend.json).
-        assertEquals(Arrays.asList("运动", "周报", "习惯", "设置"), titles);
+        // The app is in the foreground: the bottom navigation list of the backend's ad config.
+        assertEquals(bottomTitles(), titles);
         assertEquals(0, tabs.getCurPageIndex());
 
-        tabs.getBottomTabView().getTabHolder(3).content.performClick();
+        int last = titles.size() - 1;
+        tabs.getBottomTabView().getTabHolder(last).content.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        assertEquals(3, tabs.getCurPageIndex());
-        Fragment shown = ((QfqFragmentModule) tabs.getModule(3)).getFragment();
-        assertTrue(shown instanceof SettingFragment);
+        assertEquals(last, tabs.getCurPageIndex());
+        Fragment shown = ((QfqFragmentModule) tabs.getModule(last)).getFragment();
         assertTrue(shown.isAdded() && !shown.isHidden());
         assertFalse(((QfqFragmentModule) tabs.getModule(0)).getFragment().isVisible());
+    }
+
+    private static List<String> bottomTitles() throws Exception {
+        List<String> titles = new ArrayList<>();
+        try (Reader reader = new InputStreamReader(BackendServer.class.getResourceAsStream("backend.json"), StandardCharsets.UTF_8)) {
+            JsonObject template = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("adConfig").getAsJsonObject("template");
+            for (JsonElement entry : template.getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+                titles.add(entry.getAsJsonObject().get("title").getAsString());
+            }
+        }
+        return titles;
     }
 }

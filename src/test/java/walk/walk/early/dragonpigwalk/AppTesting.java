@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.provider.Settings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -93,25 +98,29 @@ public final class AppTesting {
     }
 
     /**
-     * Starts the launcher Activity of the manifest, agrees to the privacy terms and follows the
-     * splash to the Activity that its intent resolves to, which is returned built and resumed.
+     * Creates the manifest's content providers, as the host does at process start (Robolectric
+     * does not; ProcessLifecycleOwnerInitializer lets the app hear foreground and background),
+     * starts the launcher Activity of the manifest, agrees to the privacy terms and follows the
+     * splash to the Activity that its intent resolves to, which is returned built and resumed;
+     * the splash then stops and is destroyed.
      */
-    public static Activity launchToMain() throws InterruptedException {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, launcher).setup().get();
+    public static Activity launchToMain() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<CommonSplashActivity> splashScreen = Robolectric.buildActivity(CommonSplashActivity.class, launcher).setup();
+        Activity splash = splashScreen.get();
         agreePrivacy();
         if (!waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null)) {
             throw new AssertionError("the splash started nothing");
         }
         Intent next = shadowOf(splash).getNextStartedActivity();
-        String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0).activityInfo.name;
-        Activity main;
-        try {
-            main = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        String name = app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+        splashScreen.pause();
+        Activity main = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+        splashScreen.stop().destroy();
         ShadowLooper.idleMainLooper();
         return main;
     }
