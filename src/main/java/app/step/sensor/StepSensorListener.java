@@ -1,10 +1,13 @@
 package app.step.sensor;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+
+import vch.qqf.common_walk.core.WalkingService;
 
 /**
  * Forwards hardware step-counter readings to StepCounter, using the context saved by start().
@@ -73,6 +76,8 @@ public class StepSensorListener implements SensorEventListener {
             if (sensorManager != null) {
                 sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
+            // The background service keeps counting when the walk screens are gone.
+            context.startService(new Intent(context, WalkingService.class));
         }
         sensorRatio(0.8170411F, 0.5301484080793302, 0.5560986183114135);
     }

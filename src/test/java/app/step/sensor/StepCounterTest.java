@@ -3,7 +3,9 @@ package app.step.sensor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -21,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.jsbridge.StepJsBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +39,14 @@ public class StepCounterTest {
 
     @Test
     public void sensorTotalsBecomeTodaysStepsOnTheWalkPage() {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         sensors = shadowOf(manager);
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(stepSensor);
-        StepSensorListener.getInstance().start(app);
+        // The background step service counts once the step permission is held.
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildService(WalkingService.class).create();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         StepJsBridge bridge = new StepJsBridge(page, null);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.dragonpigwalk.R;
 import walk.walk.early.dragonpigwalk.TabHosting;
 
@@ -47,7 +48,9 @@ public class WalkStatisticsFragmentTest {
         WalkStatisticsFragment page = TabHosting.showTab("native_walk_statistics", WalkStatisticsFragment.class);
         assertEquals("1000", text(page, R.id.tv_yesterday_count));
 
-        // With the permission held the page started the step sensor: 1500 steps over the first total.
+        // With the permission held the page started the step sensor and the background step
+        // service: 1500 steps over the first total.
+        assertEquals(WalkingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         for (float total : new float[]{20000, 21500}) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(stepSensor).setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
