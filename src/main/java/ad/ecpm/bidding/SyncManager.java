@@ -1,15 +1,20 @@
 package ad.ecpm.bidding;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import ad.mediation.JsonUtils;
 import ad.mediation.NetworkUtils2;
 import app.ads.sdk.net.bean.AdConfigBean;
 import app.net.AdCallback;
 import app.net.ReportManager;
+import com.sdk.client.core.broadcast.ScheduledReceiver;
 
 /**
  * Syncs with the SDK server's clock once the SDK has started and the network is up; the work
@@ -28,6 +33,11 @@ public class SyncManager {
         synchronized (SyncManager.class) {
             started = true;
         }
+        // ScheduledReceiver syncs again every hour.
+        PendingIntent sync = PendingIntent.getBroadcast(application, 0,
+                new Intent(application, ScheduledReceiver.class), PendingIntent.FLAG_IMMUTABLE);
+        ((AlarmManager) application.getSystemService(Context.ALARM_SERVICE)).setInexactRepeating(AlarmManager.ELAPSED_REALTIME,
+                SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_HOUR, AlarmManager.INTERVAL_HOUR, sync);
         fetchServerTime(application);
     }
 

@@ -3,8 +3,10 @@ package ad.sdk.init;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,7 @@ import app.ads.sdk.net.bean.AdConfigBean;
 import app.module.ModuleManager;
 import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
+import com.sdk.client.core.broadcast.ScheduledReceiver;
 import com.sdk.host.init.AppInitializer2;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
@@ -53,6 +57,10 @@ public class AdSdkManagerTest {
         // The SDK start succeeded (GroMore init with the platform id of the config) and went on
         // to the token login (state 4); a failed start leaves state 0.
         assertEquals(4, AppInitializer2.getInstance().getState());
+        // The server time is synced again every hour, through ScheduledReceiver.
+        ShadowAlarmManager.ScheduledAlarm sync = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(AlarmManager.INTERVAL_HOUR, sync.getIntervalMs());
+        assertEquals(ScheduledReceiver.class.getName(), shadowOf(sync.operation).getSavedIntent().getComponent().getClassName());
 
         // The ad config of the backend's answer to the device-info report is kept.
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
