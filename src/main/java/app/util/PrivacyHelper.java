@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.sdk.ads.splash.DefaultSplashActivity;
 import com.sdk.host.init.AppInitializer2;
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +77,13 @@ public class PrivacyHelper {
                     dialog = null;
                     AppInitializer2.getInstance().startSdk(activity.getApplication());
                 })
-                .setNegativeButton(R.string.privacy_disagree, (d, which) -> dialog = null)
+                .setNegativeButton(R.string.privacy_disagree, (d, which) -> {
+                    dialog = null;
+                    // The splash waits for the agreement: without it, it ends.
+                    if (activity instanceof DefaultSplashActivity) {
+                        activity.finish();
+                    }
+                })
                 .show();
         // Without LinkMovementMethod the links in the message do not react to taps.
         TextView messageView = dialog.findViewById(android.R.id.message);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import org.junit.After;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -23,6 +25,7 @@ import java.util.List;
 import app.chips.ChipsManager;
 import backend.stub.BackendServer;
 import com.sdk.host.init.AppInitializer2;
+import vch.qqf.common_library.base.CommonSplashActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
@@ -43,6 +46,15 @@ public class PrivacyHelperTest {
 
     @Test
     public void workWaitsForTheAgreementAndRunsAfterIt() throws Exception {
+        // Disagreeing on the splash ends it, and agrees to nothing.
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = Robolectric.buildActivity(CommonSplashActivity.class, launcher).setup().get();
+        PrivacyHelper.dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(splash.isFinishing());
+        assertFalse(PrivacyHelper.isPrivacyAgreed());
+
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> sdkResults = new ArrayList<>();
         AppInitializer2.getInstance().addCallback(sdkResults::add);
