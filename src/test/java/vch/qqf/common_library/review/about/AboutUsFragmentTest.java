@@ -2,9 +2,9 @@ package vch.qqf.common_library.review.about;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,8 +25,8 @@ public class AboutUsFragmentTest {
     public void showsTheVersionAndOpensThePermissionList() throws Exception {
         AboutUsFragment page = TabHosting.showTab("native_about_us", AboutUsFragment.class);
         View root = page.requireView();
-        PackageInfo info = page.requireContext().getPackageManager().getPackageInfo(page.requireContext().getPackageName(), 0);
-        assertEquals("v" + info.versionName, ((TextView) root.findViewById(R.id.tv_version)).getText().toString());
+        // The manifest's versionName.
+        assertEquals("v1.0.0", ((TextView) root.findViewById(R.id.tv_version)).getText().toString());
 
         root.findViewById(R.id.ll_permission).performClick();
         assertEquals(PermissionActivity.class.getName(),
@@ -37,6 +37,8 @@ public class AboutUsFragmentTest {
     public void fifteenQuickTapsOnTheLogoOpenTheDebugScreen() throws Exception {
         AboutUsFragment page = TabHosting.showTab("native_about_us", AboutUsFragment.class);
         View logo = page.requireView().findViewById(R.id.iv_logo);
+        // The app icon gives the logo a size to tap.
+        assertTrue(logo.getWidth() > 0 && logo.getHeight() > 0);
         // a pause of more than 0.8 s starts the count again
         for (int i = 0; i < 14; i++) {
             logo.performClick();
