@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -38,6 +40,7 @@ import app.net.ReportManager;
 import app.module.ModuleManager;
 import app.util.PrivacyHelper;
 import backend.stub.BackendServer;
+import com.sdk.client.core.broadcast.ScheduledReceiver;
 import com.sdk.host.init.AppInitializer2;
 import pelsavel.hfr0.knhmnbcyf4.olvtkckqjp8.ad.AnnouncementActivity;
 import walk.walk.early.dragonpigwalk.AppTesting;
@@ -70,6 +73,10 @@ public class AdSdkManagerTest {
         // The SDK start succeeded (GroMore init with the platform id of the config) and went on
         // to the token login (state 4); a failed start leaves state 0.
         assertEquals(4, AppInitializer2.getInstance().getState());
+        // The server time is synced again every hour, through ScheduledReceiver.
+        ShadowAlarmManager.ScheduledAlarm sync = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(AlarmManager.INTERVAL_HOUR, sync.getIntervalMs());
+        assertEquals(ScheduledReceiver.class.getName(), shadowOf(sync.operation).getSavedIntent().getComponent().getClassName());
 
         // The ad config of the backend's answer to the device-info report is kept.
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
