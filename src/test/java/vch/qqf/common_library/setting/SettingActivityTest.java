@@ -2,6 +2,7 @@ package vch.qqf.common_library.setting;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.sdk.net.bean.AdConfig2;
+import app.module.ModuleManager;
 import prinovan.bxrlck1.tuy6.permission.PermissionActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.walk.jsbridge.StepJsBridge;
@@ -53,5 +56,12 @@ public class SettingActivityTest {
 
         list.getChildAt(1).performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        // away from the foreground the app takes the verify navigation, whose settings offer the phone login
+        ModuleManager.getInstance().pickNavigation(new AdConfig2());
+        settings = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
+        assertTrue(settings.findViewById(R.id.ll_user).isShown());
+        assertEquals("点击登录", ((TextView) settings.findViewById(R.id.tv_user_name)).getText().toString());
+        assertFalse(settings.findViewById(R.id.iv_logo).isShown());
     }
 }

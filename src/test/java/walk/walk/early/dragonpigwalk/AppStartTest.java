@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -70,10 +69,6 @@ public class AppStartTest {
         assertEquals(last, tabs.getCurPageIndex());
         Fragment shown = ((QfqFragmentModule) tabs.getModule(last)).getFragment();
         assertTrue(shown.isAdded() && !shown.isHidden());
-        // the verify navigation's settings page offers the phone login instead of the app logo
-        assertTrue(shown.requireView().findViewById(R.id.ll_user).isShown());
-        assertEquals("点击登录", ((TextView) shown.requireView().findViewById(R.id.tv_user_name)).getText().toString());
-        assertFalse(shown.requireView().findViewById(R.id.iv_logo).isShown());
         assertFalse(((QfqFragmentModule) tabs.getModule(0)).getFragment().isVisible());
     }
 
