@@ -39,6 +39,7 @@ public class Account {
 
     public final String uid;
     public final String token;
+    public final LocalDateTime registered;
     private int coin;
     private LocalDate day;
     private final Map<String, Integer> daily = new HashMap<>();
@@ -51,14 +52,25 @@ public class Account {
     private boolean doFirstTaken;
     private boolean answerFirstTaken;
     private final Set<String> intervalCodes = new HashSet<>();
-    private final Map<String, Integer> multipleCodes = new HashMap<>();
+    private final Map<String, int[]> multipleCodes = new HashMap<>();
     private final Map<Integer, String> flags = new HashMap<>();
     private String verifyCode;
     private final List<Withdrawal> withdrawals = new ArrayList<>();
+    private final List<String> reports = new ArrayList<>();
+    private String phoneToken;
+    private boolean phoneVerified;
 
-    Account(String uid) {
+    Account(String uid, LocalDateTime registered) {
         this.uid = uid;
         this.token = UUID.randomUUID().toString();
+        this.registered = registered;
+    }
+
+    /**
+     * A user is new on the day of registration.
+     */
+    public boolean isNewOn(LocalDate today) {
+        return registered.toLocalDate().equals(today);
     }
 
     public synchronized int getCoin() {
@@ -194,20 +206,21 @@ public class Account {
         return amount;
     }
 
-    // ---- multiple codes: an award hands out a code that multiplies it once ----
+    // ---- multiple codes: an award hands out a code that multiplies it once, by the multiple
+    // announced with the code ----
 
-    public synchronized String issueMultipleCode(int baseCoin) {
+    public synchronized String issueMultipleCode(int baseCoin, int multiple) {
         String code = UUID.randomUUID().toString().replace("-", "");
-        multipleCodes.put(code, baseCoin);
+        multipleCodes.put(code, new int[]{baseCoin, multiple});
         return code;
     }
 
-    public synchronized int useMultipleCode(String code, int multiple, LocalDate today) {
-        Integer base = code == null ? null : multipleCodes.remove(code);
-        if (base == null) {
+    public synchronized int useMultipleCode(String code, LocalDate today) {
+        int[] issued = code == null ? null : multipleCodes.remove(code);
+        if (issued == null) {
             throw new Refused("翻倍码无效或已使用");
         }
-        int money = base * (multiple - 1);
+        int money = issued[0] * (issued[1] - 1);
         earn(money, today);
         return money;
     }
@@ -314,6 +327,34 @@ public class Account {
 
     public synchronized String getFlag(int type) {
         return flags.get(type);
+    }
+
+    // ---- reports of the ad SDK (events, frequency records) ----
+
+    public synchronized void addReport(String report) {
+        reports.add(report);
+    }
+
+    public synchronized List<String> getReports() {
+        return new ArrayList<>(reports);
+    }
+
+    // ---- phone one-tap login: a token is issued, then verified once ----
+
+    public synchronized String issuePhoneToken() {
+        phoneToken = UUID.randomUUID().toString();
+        return phoneToken;
+    }
+
+    public synchronized boolean verifyPhone(String token) {
+        boolean ok = phoneToken != null && phoneToken.equals(token);
+        phoneToken = null;
+        phoneVerified |= ok;
+        return ok;
+    }
+
+    public synchronized boolean isPhoneVerified() {
+        return phoneVerified;
     }
 
     // ---- withdraw verify code ----

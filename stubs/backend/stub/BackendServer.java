@@ -3,10 +3,11 @@
  * client.app.main.helper.HttpRequest calls (base urls QFQ_DM_DATA4_API and QFQ_DM, the latter
  * with "v2/") and the ad SDK server of app.net.ReportManager (AD_SERVER_URL = <base>/sdk/).
  * It serves only the paths the app names, keeps each user's state in memory (keyed on the
- * X-Device-Id header that HttpRequest sends) and computes every answer from the request and that
- * state. The device-info report (a POST to sdk/) is answered with the ad config of backend.json.
- * Anything else, including calls whose path the app hides (they arrive with no path), gets the
- * error reply: HTTP 404 with {"status":404,"msg":...}.
+ * X-Device-Id header that both clients send) and computes every answer from the request and that
+ * state. Of the POSTs to sdk/, the device-info report (the one that carries the app's version) is
+ * answered with the ad config of backend.json; the others (event reports, frequency records) are
+ * recorded on the account and acknowledged. Anything else, including calls whose path the app
+ * hides (they arrive with no path), gets the error reply: HTTP 404 with {"status":404,"msg":...}.
  *
  * Run alone: java -cp <classes of stubs/backend/stub>:<stubs/ (for backend.json)>:<gson.jar>
  *     backend.stub.BackendServer [port]      (default port 18930)
@@ -106,24 +107,10 @@ public class BackendServer {
     public synchronized Account account(String deviceId) {
         Account account = accounts.get(deviceId);
         if (account == null) {
-            account = new Account(String.valueOf(100000 + accounts.size() + 1));
+            account = new Account(String.valueOf(100000 + accounts.size() + 1), LocalDateTime.now(clock));
             accounts.put(deviceId, account);
         }
         return account;
-    }
-
-    /**
-     * A withdraw of one of the withdraw options (no path of the app submits one).
-     */
-    public synchronized Account.Withdrawal withdraw(String deviceId, int coin, String payType) {
-        for (JsonElement option : data.getAsJsonArray("withdrawOptions")) {
-            JsonObject o = option.getAsJsonObject();
-            if (o.get("coin").getAsInt() == coin) {
-                return account(deviceId).withdraw(coin, o.get("times").getAsInt(), payType,
-                        LocalDateTime.now(clock));
-            }
-        }
-        throw new Account.Refused("没有该提现档位");
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
@@ -133,7 +120,15 @@ public class BackendServer {
             String deviceId = exchange.getRequestHeaders().getFirst(DEVICE_HEADER);
             Account account = account(deviceId == null ? "" : deviceId);
             if (AD_SERVER_PATH.equals(route) && "POST".equals(exchange.getRequestMethod())) {
-                reply(exchange, 200, envelope(0, "", data.get("adConfig"), null));
+                if (params.has("versionCode")) {
+                    JsonObject config = data.getAsJsonObject("adConfig").deepCopy();
+                    config.addProperty("register_time",
+                            account.registered.atZone(clock.getZone()).toInstant().toEpochMilli());
+                    reply(exchange, 200, envelope(0, "", config, null));
+                } else {
+                    account.addReport(params.toString());
+                    reply(exchange, 200, envelope(0, "", null, ext(account)));
+                }
                 return;
             }
             JsonElement model;
@@ -186,9 +181,15 @@ public class BackendServer {
             }
             case "api/application/multilpe":
             case "api/hong-bao-withdraw/use-multiple":
-                model.addProperty("money", account.useMultipleCode(string(params, "code"),
-                        rewards.get("multiple").getAsInt(), today));
+                model.addProperty("money", account.useMultipleCode(string(params, "code"), today));
                 return model;
+            case "api/application/remote-config": {
+                JsonObject config = data.getAsJsonObject("remoteConfig").deepCopy();
+                boolean packetsLeft = account.countToday("float", today) < rewards.get("floatAwardPerDay").getAsInt();
+                config.addProperty("showFloatPacket", packetsLeft);
+                config.addProperty("isShowReceivePacketTips", packetsLeft);
+                return config;
+            }
             case "api/application/reset-coin":
                 model.addProperty("coin", account.getCoin());
                 model.addProperty("today", account.earnedOn(today));
@@ -238,6 +239,8 @@ public class BackendServer {
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
                 model.addProperty("isShowFloatHongBao",
                         account.countToday("float", today) < rewards.get("floatAwardPerDay").getAsInt());
+                model.addProperty("isShowMyWallet",
+                        account.countToday("wallet", today) < rewards.get("walletAwardPerDay").getAsInt());
                 return model;
             case "api/hong-bao-withdraw/alipay-entrance":
                 return alipayEntrance(account, today);
@@ -277,9 +280,10 @@ public class BackendServer {
             case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award": {
                 int coin = account.intervalAward(string(params, "encryptCode"),
                         rewards.get("intervalAward").getAsInt(), today);
+                int times = rewards.get("intervalMultiple").getAsInt();
                 JsonObject multiple = new JsonObject();
-                multiple.addProperty("multiple", rewards.get("multiple").getAsInt());
-                multiple.addProperty("code", account.issueMultipleCode(coin));
+                multiple.addProperty("multiple", times);
+                multiple.addProperty("code", account.issueMultipleCode(coin, times));
                 model.addProperty("coin", coin);
                 model.add("multiple", multiple);
                 return model;
@@ -313,6 +317,44 @@ public class BackendServer {
             case "v2/Vipc/Verify":
                 model.addProperty("ok", account.verify(string(params, "code")));
                 return model;
+            case "v2/Withdraw/Apply": {
+                // Within the balance; the amount of a withdraw option only as often as it allows.
+                int coin = integer(params, "amount", 0);
+                int times = Integer.MAX_VALUE;
+                for (JsonElement option : data.getAsJsonArray("withdrawOptions")) {
+                    JsonObject o = option.getAsJsonObject();
+                    if (o.get("coin").getAsInt() == coin) {
+                        times = o.get("times").getAsInt();
+                    }
+                }
+                account.withdraw(coin, times, integer(params, "type", 1) == 2 ? "alipay" : "wechat",
+                        LocalDateTime.now(clock));
+                model.addProperty("coin", coin);
+                return model;
+            }
+            case "sdk/api/user/login":
+            case "sdk/api/user/info":
+                // The SDK's user and the app's user read the new-member flag under two names.
+                model.addProperty("id", account.uid);
+                model.addProperty("isNewMember", account.isNewOn(today));
+                model.addProperty("newMember", account.isNewOn(today));
+                model.addProperty("time", account.registered.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                model.addProperty("wechatBound", 0);
+                model.addProperty("alipayBound", 0);
+                return model;
+            case "sdk/api/app/config":
+                // Nothing to announce; the reply's ext carries the server time.
+                return model;
+            case "sdk/api/phone/token":
+                model.addProperty("schemeCode", data.get("phoneAuthSchemeCode").getAsString());
+                model.addProperty("token", account.issuePhoneToken());
+                return model;
+            case "sdk/api/phone/verify":
+                if (!account.verifyPhone(string(params, "token"))) {
+                    throw new Account.Refused("号码认证失败");
+                }
+                model.addProperty("verified", true);
+                return model;
             default:
                 return null;
         }
@@ -341,9 +383,10 @@ public class BackendServer {
      * A CoinInfo: the coins and a code that multiplies them once (use-multiple).
      */
     private JsonObject coinInfo(Account account, int coin) {
+        int times = data.getAsJsonObject("rewards").get("multiple").getAsInt();
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("multiple", data.getAsJsonObject("rewards").get("multiple").getAsInt());
-        multiple.addProperty("multiplecode", account.issueMultipleCode(coin));
+        multiple.addProperty("multiple", times);
+        multiple.addProperty("multiplecode", account.issueMultipleCode(coin, times));
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         model.add("multiple", multiple);

@@ -57,8 +57,11 @@ public class ReportManager {
         report(payload, null);
     }
 
+    /**
+     * The user lookup that logs the SDK in: the user and the coins.
+     */
     public void report(JSONObject params, AdCallback callback) {
-        http().getAsync(url(null), params, callback);
+        http().getAsync(url("api/user/login"), params, callback);
     }
 
     public void report(String path, JSONObject data) {
@@ -77,12 +80,15 @@ public class ReportManager {
         http().postAsync(url(path), json, callback);
     }
 
+    /**
+     * The SDK's app config; its reply carries the server time.
+     */
     public void fetch(AdCallback callback) {
-        http().getAsync(url(null), null, callback);
+        http().getAsync(url("api/app/config"), null, callback);
     }
 
     public void fetchUserInfo(AdCallback callback) {
-        http().getAsync(url(null), null, callback);
+        http().getAsync(url("api/user/info"), null, callback);
     }
 
     /**
@@ -90,7 +96,7 @@ public class ReportManager {
      * thread. Null when the request fails or the reply is not a success.
      */
     public AuthInfo getAuthInfo() {
-        String response = http().getSync(url(null), null);
+        String response = http().getSync(url("api/phone/token"), null);
         if (TextUtils.isEmpty(response)) {
             return null;
         }
@@ -113,7 +119,7 @@ public class ReportManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        http().getAsync(url(null), params, callback);
+        http().getAsync(url("api/phone/verify"), params, callback);
     }
 
     /**

@@ -10,19 +10,20 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 /** Stand-in for Alicom fusion auth's business entry (Alibaba's sign-in SDK, not served by any
- * registry): token auth succeeds and a one-tap login hands back a token made from the request. */
+ * registry): token auth succeeds and a one-tap login hands back the SDK token it was started with,
+ * for the app's server to verify. */
 public class AlicomFusionBusiness {
     private static final String NODE_ID = "number_auth";
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
-    private String schemeCode;
+    private AlicomFusionAuthToken token;
     private AlicomFusionAuthCallBack callBack;
     private String runningTemplateId;
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.context = context;
-        this.schemeCode = schemeCode;
+        this.token = token;
     }
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
@@ -46,8 +47,7 @@ public class AlicomFusionBusiness {
                 uiCallBack.onPhoneNumberVerifyUICustomView(templateId, NODE_ID, new FusionNumberAuthModel());
             }
             if (callBack != null) {
-                String token = "token_" + schemeCode + "_" + templateId;
-                callBack.onVerifySuccess(token, NODE_ID, new AlicomFusionEvent("verify_success", "verify success"));
+                callBack.onVerifySuccess(token.getAuthToken(), NODE_ID, new AlicomFusionEvent("verify_success", "verify success"));
             }
         });
     }

@@ -1,5 +1,7 @@
 package app.net.interceptor;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
@@ -8,7 +10,9 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import ad.sdk.init.AdSdkManager;
 import app.net.ParamsCollector;
+import client.app.main.helper.HttpRequest;
 
 public class ParamInterceptor extends BaseParamInterceptor {
 
@@ -20,6 +24,11 @@ public class ParamInterceptor extends BaseParamInterceptor {
         Map<String, Object> params = collectParams(original);
         ParamsCollector.collect(params);
         Request newRequest = applyParams(original, params);
+        // The backend knows the user by the device id that HttpRequest sends too.
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        if (!TextUtils.isEmpty(deviceId)) {
+            newRequest = newRequest.newBuilder().header(HttpRequest.HEADER_DEVICE_ID, deviceId).build();
+        }
         return chain.proceed(newRequest);
     }
 

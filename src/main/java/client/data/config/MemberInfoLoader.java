@@ -13,15 +13,14 @@ import app.util.UrlConfig;
  */
 public class MemberInfoLoader {
 
-    // The code names no path for this request.
-    public static final String PATH = "";
+    public static final String PATH = "api/application/remote-config";
 
     public static RemoteConfig config;
     public static boolean loading;
     public static final List<Callback> callbacks = new ArrayList<>();
 
     /**
-     * 取得远程配置, 已缓存时直接返回, 否则请求后台; 请求失败时不回调
+     * 取得远程配置, 已缓存时直接返回, 否则请求后台; 请求失败时以默认配置回调 (不缓存)
      */
     public static synchronized void load(Callback callback) {
         if (config != null) {
@@ -53,11 +52,11 @@ public class MemberInfoLoader {
                     pending = new ArrayList<>(callbacks);
                     callbacks.clear();
                 }
-                // Callers read the config without a null check, so a failed load calls nobody.
-                if (config != null) {
-                    for (Callback c : pending) {
-                        c.onLoaded(config);
-                    }
+                // After a failed load the callers get the defaults: some read the config
+                // without a null check, and the defaults take RewardManager's way for no config.
+                RemoteConfig answer = config != null ? config : new RemoteConfig();
+                for (Callback c : pending) {
+                    c.onLoaded(answer);
                 }
             }
         });

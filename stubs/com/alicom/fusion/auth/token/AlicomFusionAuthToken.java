@@ -8,4 +8,8 @@ public class AlicomFusionAuthToken {
     public void setAuthToken(String authToken) {
         this.authToken = authToken;
     }
+
+    public String getAuthToken() {
+        return authToken;
+    }
 }

@@ -84,8 +84,7 @@ public class DialogManager {
      * error is shown and the callback gets null.
      */
     public void showWithdrawDialog(Activity activity, WithdrawDialogModel model, RewardManager.PendingCallback callback) {
-        // The code names no path for the withdraw request.
-        HttpRequest request = HttpRequest.newPost(UrlConfig.getWithdrawApiUrl(), "");
+        HttpRequest request = HttpRequest.newPost(UrlConfig.getWithdrawApiUrl(), "Withdraw/Apply");
         request.put("source", model.source);
         request.put("amount", model.amount);
         request.put("type", model.type);
