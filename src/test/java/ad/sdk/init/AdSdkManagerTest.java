@@ -13,10 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.ads.launch.AppStateUtils;
 import app.ads.sdk.net.bean.AdConfig2;
 import app.ads.sdk.net.bean.AdConfigBean;
 import app.module.ModuleManager;
@@ -68,6 +70,10 @@ public class AdSdkManagerTest {
         for (Map<String, Object> item : nav.getBottomNavigationList().getList()) {
             titles.add((String) item.get("title"));
         }
-        assertEquals(List.of("运动", "统计", "健康", "我的"), titles);
+        assertEquals(List.of("运动", "统计", "健康", "趋势", "勋章", "音乐", "走路", "我的"), titles);
+        // The user registered today, on the device's first report: the first-day reward flow.
+        assertEquals(AppTesting.account(backend).registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                config.getRegister_time());
+        assertTrue(AppStateUtils.isFirstDay());
     }
 }

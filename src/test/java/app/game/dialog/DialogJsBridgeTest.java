@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +41,7 @@ public class DialogJsBridgeTest {
     }
 
     @Test
-    public void correctAnswerDoubleRewardAwardsTheIntervalCoinsTwiceAndShowsThem() throws Exception {
+    public void correctAnswerDoubleRewardAwardsTheAnnouncedMultipleOfTheIntervalCoins() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         AppTesting.agreeAndStartSdk(game);
 
@@ -56,15 +57,17 @@ public class DialogJsBridgeTest {
 
         QfqCorrectDoubleRewardDialog dialog = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
         dialog.findViewById(R.id.rl_receive_double).performClick();
-        // The video plays; the interval award gives 300 coins and its multiple code 300 more.
+        // The video plays; the interval award gives 300 coins and its multiple code makes them five
+        // times as many, as the dialog's double button announced.
         for (int i = 0; i < 100 && !dialog.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
         }
         assertTrue(dialog.isFinishing());
-        assertEquals(600, AppTesting.account(backend).getCoin());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_double_reward)).getText().toString().startsWith("翻倍领取0.15"));
+        assertEquals(1500, AppTesting.account(backend).getCoin());
         // The page's reward dialog showed the total (it closes itself when its animation ends).
         assertSame(bridge.rewardDialog, ShadowDialog.getLatestDialog());
-        assertTrue(bridge.rewardDialog.amountText.getText().toString().startsWith("+0.06"));
+        assertTrue(bridge.rewardDialog.amountText.getText().toString().startsWith("+0.15"));
     }
 }

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+
+import android.app.Activity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 import java.time.Clock;
@@ -20,6 +23,8 @@ import java.time.Duration;
 import app.util.UrlConfig;
 import backend.stub.Account;
 import backend.stub.BackendServer;
+import core.feature.common.dialog.DialogManager;
+import core.feature.common.dialog.WithdrawDialogModel;
 import prinovan.bxrlck1.tuy6.model.UserInfo;
 import vch.qqf.common_library.model.CheckInModel;
 import walk.walk.early.dragonpigwalk.AppTesting;
@@ -114,6 +119,17 @@ public class HttpRequestTest {
         backend = AppTesting.startBackend();
     }
 
+    /**
+     * The model of a successful withdraw of that many coins to Alipay, null after a refusal.
+     */
+    private static Object withdraw(int coin) throws InterruptedException {
+        Object[] result = {Boolean.FALSE};
+        DialogManager.getInstance().showWithdrawDialog(Robolectric.buildActivity(Activity.class).setup().get(),
+                new WithdrawDialogModel("test", coin, 2, ""), model -> result[0] = model);
+        assertTrue("no answer", AppTesting.waitFor(() -> result[0] != Boolean.FALSE));
+        return result[0];
+    }
+
     @Test
     public void firstAwardOnceAndWithdrawWithinBalance() throws Exception {
         assertEquals(2888, post("api/hong-bao-withdraw/first-award", "awardcount", 0).model.getInt("coin"));
@@ -122,15 +138,14 @@ public class HttpRequestTest {
         Account account = AppTesting.account(backend);
         assertEquals(2888, account.getCoin());
 
-        try {
-            backend.withdraw(AppTesting.deviceId(), 3000, "wechat");
-            fail("withdrew more than the balance");
-        } catch (Account.Refused expected) {
-            assertEquals(2888, account.getCoin());
-        }
+        // The withdraw submit: refused over the balance, with the message shown.
+        assertNull(withdraw(3000));
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(2888, account.getCoin());
         assertEquals(300, post("api/hong-bao-withdraw/sign-award", "adcode", "").model.getInt("coin"));
-        backend.withdraw(AppTesting.deviceId(), 3000, "wechat");
+        assertNotNull(withdraw(3000));
         assertEquals(188, account.getCoin());
+        assertEquals("alipay", account.getWithdrawals().get(0).payType);
         Reply<JSONObject> detail = execute(HttpRequest.newGet(UrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/withdraw-detail"), JSONObject.class);
         assertEquals("提现0.30元", detail.model.getJSONArray("list").getJSONObject(0).getString("text"));
     }

@@ -2,8 +2,12 @@ package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.util.UrlConfig;
+import backend.stub.Account;
 import backend.stub.BackendServer;
 import client.app.main.helper.HttpRequest;
 import vch.qqf.common_library.R;
@@ -38,11 +46,9 @@ public class QfqWalletDialogTest {
         backend.stop();
     }
 
-    @Test
-    public void walletShowsTheBalanceAndTheWithdrawOptions() throws Exception {
-        // The newcomer award puts coins on the account.
-        HttpRequest award = HttpRequest.newPost(UrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
-        award.put("awardcount", 0);
+    private static void award(String path, String key, Object value) throws InterruptedException {
+        HttpRequest award = HttpRequest.newPost(UrlConfig.getDataApiUrl(), path);
+        award.put(key, value);
         boolean[] done = new boolean[1];
         award.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -51,6 +57,12 @@ public class QfqWalletDialogTest {
             }
         });
         assertTrue(AppTesting.waitFor(() -> done[0]));
+    }
+
+    @Test
+    public void walletShowsTheBalanceAndTheWithdrawOptionsAndWithdrawsWithinTheBalance() throws Exception {
+        // The newcomer award puts coins on the account.
+        award("api/hong-bao-withdraw/first-award", "awardcount", 0);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "test");
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
@@ -60,5 +72,33 @@ public class QfqWalletDialogTest {
         assertTrue(AppTesting.waitFor(() -> options.getAdapter().getItemCount() > 0 && "2888".contentEquals(coins.getText())));
         // The withdraw options of the backend's data file.
         assertEquals(4, options.getAdapter().getItemCount());
+
+        // The first option (3000 coins) is over the balance: refused, the finger points at the
+        // packets instead (its message is one of the app's hidden strings).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
+
+        // With the sign award it is within the balance: confirmed, the video tips, then submitted.
+        AppTesting.agreeAndStartSdk(wallet);
+        award("api/hong-bao-withdraw/sign-award", "adcode", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent toTips = shadowOf(wallet).getNextStartedActivity();
+        Activity tips = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, toTips).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(tips.isFinishing());
+        shadowOf(wallet).receiveResult(toTips, Activity.RESULT_OK, shadowOf(tips).getResultIntent());
+        Account account = AppTesting.account(backend);
+        assertTrue(AppTesting.waitFor(() -> account.getCoin() == 188));
+        assertEquals("wechat", account.getWithdrawals().get(0).payType);
+
+        // The detail lists the withdraw.
+        wallet.findViewById(R.id.iv_detail).performClick();
+        Activity detail = Robolectric.buildActivity(QfqWithdrawDetailActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.rv_list);
+        assertTrue(AppTesting.waitFor(() -> rows.getAdapter() != null));
+        assertEquals("提现0.30元", ((QfqWithdrawDetailActivity.WithdrawDetailAdapter) rows.getAdapter()).data.get(0).get("text"));
     }
 }

@@ -80,7 +80,7 @@ public final class AppTesting {
 
     /**
      * Agrees to the privacy terms on that activity, as on the splash, and waits for the SDK start
-     * that the agreement sets off.
+     * and login that the agreement sets off, which must succeed.
      */
     public static void agreeAndStartSdk(Activity activity) throws InterruptedException {
         List<Boolean> sdkResults = new ArrayList<>();
@@ -89,6 +89,9 @@ public final class AppTesting {
         agreePrivacy();
         if (!waitFor(() -> !sdkResults.isEmpty())) {
             throw new AssertionError("the SDK did not start");
+        }
+        if (!sdkResults.get(0)) {
+            throw new AssertionError("the SDK start or login failed");
         }
     }
 
