@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +24,30 @@ import java.util.concurrent.TimeUnit;
 
 import app.event.EventPoster;
 import app.util.UrlConfig;
+import backend.stub.BackendServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
+import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
 
+    private BackendServer backend;
     private ActivityController<MainActivity> screen;
     private MainActivity main;
+
+    @Before
+    public void startBackend() throws Exception {
+        // the main screen loads the remote config from the backend
+        backend = AppTesting.startBackend();
+    }
 
     @After
     public void closeMain() {
         // the main screen listens for events until it is destroyed
         screen.pause().stop().destroy();
+        backend.stop();
     }
 
     /**

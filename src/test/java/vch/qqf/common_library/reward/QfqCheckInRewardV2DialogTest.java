@@ -21,6 +21,8 @@ import java.time.LocalDate;
 import backend.stub.Account;
 import backend.stub.BackendServer;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.model.RewardSplashInfo;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +58,11 @@ public class QfqCheckInRewardV2DialogTest {
         Account account = AppTesting.account(backend);
         assertTrue(account.signedOn(LocalDate.now()));
         assertEquals(300, account.getCoin());
-        // The coins of the answer go on to the reward dialog.
+        // The answer goes on to the reward splash (the ad config is valid).
         Intent result = shadowOf(dialog).getNextStartedActivity();
-        assertEquals(QfqRewardV2Dialog.class.getName(), result.getComponent().getClassName());
-        assertEquals(300, result.getIntExtra("REWARD_COUNT", 0));
+        assertEquals(QfqRewardSplashActivity.class.getName(), result.getComponent().getClassName());
+        RewardSplashInfo info = result.getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
+        info.parseRewardResp();
+        assertEquals(300, info.coin);
     }
 }

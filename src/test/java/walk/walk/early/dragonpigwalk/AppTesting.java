@@ -85,7 +85,7 @@ public final class AppTesting {
 
     /**
      * Agrees to the privacy terms on that activity, as on the splash, and waits for the SDK start
-     * that the agreement sets off.
+     * and login that the agreement sets off, which must succeed.
      */
     public static void agreeAndStartSdk(Activity activity) throws InterruptedException {
         List<Boolean> sdkResults = new ArrayList<>();
@@ -95,14 +95,17 @@ public final class AppTesting {
         if (!waitFor(() -> !sdkResults.isEmpty())) {
             throw new AssertionError("the SDK did not start");
         }
+        if (!sdkResults.get(0)) {
+            throw new AssertionError("the SDK start or login failed");
+        }
     }
 
     /**
      * Creates the manifest's content providers, as the host does at process start (Robolectric
      * does not; ProcessLifecycleOwnerInitializer lets the app hear foreground and background),
-     * starts the launcher Activity of the manifest, agrees to the privacy terms and follows the
-     * splash to the Activity that its intent resolves to, which is returned built and resumed;
-     * the splash then stops and is destroyed.
+     * starts the launcher Activity of the manifest, agrees to the privacy terms (the SDK start and
+     * login must succeed) and follows the splash to the Activity that its intent resolves to, which
+     * is returned built and resumed; the splash then stops and is destroyed.
      */
     public static Activity launchToMain() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -112,7 +115,7 @@ public final class AppTesting {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<CommonSplashActivity> splashScreen = Robolectric.buildActivity(CommonSplashActivity.class, launcher).setup();
         Activity splash = splashScreen.get();
-        agreePrivacy();
+        agreeAndStartSdk(splash);
         if (!waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null)) {
             throw new AssertionError("the splash started nothing");
         }
