@@ -37,7 +37,9 @@ public class QfqUserAccountFragmentTest {
         QfqUserAccountFragment page = TabHosting.showTab("QFQ_MINE", QfqUserAccountFragment.class);
         View root = page.requireView();
 
+        // the page gives its function list room; laid out in full here to read every entry
         RecyclerView list = root.findViewById(R.id.rv_list);
+        assertTrue(list.getHeight() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 3000);
         List<String> titles = new ArrayList<>();

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +41,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.sdk.net.bean.AdConfig2;
 import app.module.ModuleManager;
+import backend.stub.BackendServer;
+import prinovan.bxrlck1.tuy6.permission.PermissionActivity;
 import resources.alias.ids.RewardTabActivity;
 import vch.qqf.base.ui.permission.PermissionCallback;
 import vch.qqf.common_library.R;
 import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.jsbridge.StepJsBridge;
+import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPageFragmentTest {
@@ -102,6 +106,22 @@ public class PermissionPageFragmentTest {
         shadowOf(tabs).receiveResult(settings, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.onWalk(true)", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void permissionListShowsTheGrantedPermissionsOnceTheAppHasStarted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        BackendServer backend = AppTesting.startBackend();
+        try {
+            // the main screen hands the list its entries
+            AppTesting.launchToMain();
+        } finally {
+            backend.stop();
+        }
+        Activity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertTrue(list.getHeight() > 0);
+        assertEquals("相机权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

@@ -61,6 +61,8 @@ public class CheckeredFragmentTest {
         CheckeredFragment grid = TabHosting.showTab("native_checkered", CheckeredFragment.class);
         View page = grid.requireView();
         assertTrue(AppTesting.waitFor(() -> title(page).equals("抽取今日兔年吉祥语")));
+        // the page lays out the grid
+        assertTrue(page.findViewById(R.id.rv_checkered).getHeight() > 0);
         assertEquals(asList("兔步青云", "兔飞猛进", "前兔似锦", "异军兔起", "", "扬眉兔气", "金兔多宝", "玉兔呈祥", "大展宏兔"), cells(page));
 
         page.findViewById(R.id.tv_edit).performClick();

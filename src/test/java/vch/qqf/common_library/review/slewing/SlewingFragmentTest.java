@@ -45,6 +45,8 @@ public class SlewingFragmentTest {
         SlewingView view = page.findViewById(R.id.v_slewing);
         assertEquals(8, view.labels.size());
         assertEquals(asList("逛街", "吃火锅", "遛狗", "看电影"), view.labels.subList(0, 4));
+        // the wheel fills the page and leaves room for its button
+        assertTrue(view.getHeight() > 0 && page.findViewById(R.id.iv_start).getHeight() > 0);
 
         // a tap turns the wheel five to six full turns
         page.findViewById(R.id.iv_start).performClick();

@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -45,6 +46,10 @@ public class OneWeekStatisticsFragmentTest {
 
         View page = TabHosting.showTab("native_one_week_statistics", OneWeekStatisticsFragment.class).requireView();
         assertEquals("0", ((TextView) page.findViewById(R.id.tv_today_steps)).getText().toString());
+        // the page lays out all three cards with their bars
+        for (int card : new int[]{R.id.card_steps, R.id.card_miles, R.id.card_energy}) {
+            assertTrue(page.findViewById(card).findViewById(R.id.v1).getHeight() > 0);
+        }
 
         // The page started the step sensor: 4000 steps over the day's first total.
         for (float total : new float[]{30000, 34000}) {

@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -62,8 +63,7 @@ public class WalkStatisticsFragmentTest {
         assertEquals("1圈操场", text(page, R.id.tv_playground));
         // Today's bar of the week, Sunday first, shows the count under "今天".
         RecyclerView bars = page.requireView().findViewById(R.id.rv_histogram);
-        bars.measure(0, 0);
-        bars.layout(0, 0, 700, 300);
+        assertTrue(bars.getHeight() > 0);
         int todayIndex = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
         RecyclerView.ViewHolder todayBar = bars.findViewHolderForAdapterPosition(todayIndex);
         assertEquals("1500", ((TextView) todayBar.itemView.findViewById(R.id.tv_count)).getText().toString());

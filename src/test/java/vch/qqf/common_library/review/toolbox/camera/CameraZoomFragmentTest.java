@@ -64,6 +64,10 @@ public class CameraZoomFragmentTest {
         CameraZoomFragment page = TabHosting.showTab("native_camera_zoom", CameraZoomFragment.class);
         View root = page.requireView();
         assertEquals(View.GONE, root.findViewById(R.id.rl_no_permission).getVisibility());
+        // the preview fills the page and leaves room for the controls
+        for (int control : new int[]{R.id.surfaceView, R.id.sb_zoom, R.id.ll_zoom_in, R.id.ll_zoom_out, R.id.iv_flash_light}) {
+            assertTrue(root.findViewById(control).getHeight() > 0);
+        }
 
         // the preview surface comes up: the camera opens and previews on it
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) root.findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
