@@ -81,8 +81,9 @@ public class QfqWalletDialogTest {
         TextView coins = wallet.findViewById(R.id.tv_money);
 
         assertTrue(AppTesting.waitFor(() -> options.getAdapter().getItemCount() > 0 && "2888".contentEquals(coins.getText())));
-        // The withdraw options of the backend's data file.
+        // The withdraw options of the backend's data file, laid out on the page.
         assertEquals(4, options.getAdapter().getItemCount());
+        assertEquals(4, options.getChildCount());
 
         // The first option (3000 coins) is over the balance: refused, the finger points at the
         // packets instead (its message is one of the app's hidden strings).
@@ -104,12 +105,12 @@ public class QfqWalletDialogTest {
         assertTrue(AppTesting.waitFor(() -> account.getCoin() == 188));
         assertEquals("wechat", account.getWithdrawals().get(0).payType);
 
-        // The detail lists the withdraw.
+        // The records that the detail button opens show the withdraw.
         wallet.findViewById(R.id.iv_detail).performClick();
         Activity detail = Robolectric.buildActivity(QfqWithdrawDetailActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
-        RecyclerView rows = detail.findViewById(R.id.rv_list);
-        assertTrue(AppTesting.waitFor(() -> rows.getAdapter() != null));
-        assertEquals("提现0.30元", ((QfqWithdrawDetailActivity.WithdrawDetailAdapter) rows.getAdapter()).data.get(0).get("text"));
+        RecyclerView records = detail.findViewById(R.id.rv_list);
+        assertTrue(AppTesting.waitFor(() -> records.getChildCount() == 1));
+        assertEquals("提现0.30元", ((TextView) records.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +35,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import backend.stub.BackendServer;
+import prinovan.bxrlck1.tuy6.permission.PermissionActivity;
 import vch.qqf.base.ui.permission.PermissionCallback;
 import vch.qqf.common_library.R;
 import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.jsbridge.StepJsBridge;
+import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +91,22 @@ public class PermissionPageFragmentTest {
         shadowOf(tabs).receiveResult(settings, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.onWalk(true)", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void permissionListShowsTheGrantedPermissionsOnceTheAppHasStarted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        BackendServer backend = AppTesting.startBackend();
+        try {
+            // the main screen hands the list its entries
+            AppTesting.launchToMain();
+        } finally {
+            backend.stop();
+        }
+        Activity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertTrue(list.getHeight() > 0);
+        assertEquals("相机权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
