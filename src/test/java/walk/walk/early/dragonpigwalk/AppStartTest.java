@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.JsonElement;
@@ -37,6 +38,7 @@ import app.reward.ui.RewardManager;
 
 import backend.stub.BackendServer;
 import client.data.config.MemberInfoLoader;
+import com.sdk.ads.splash.SplashAdManager;
 import prinovan.bxrlck1.tuy6.tablayout.TabPagerView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
@@ -78,6 +80,8 @@ public class AppStartTest {
         // The app is in the foreground: the bottom navigation list of the backend's ad config.
         assertEquals(bottomTitles(), titles);
         assertEquals(0, tabs.getCurPageIndex());
+        // The image loader that the login hands on draws the tab icons.
+        assertNotNull(tabs.getBottomTabView().getTabHolder(0).icon.getDrawable());
 
         int last = titles.size() - 1;
         tabs.getBottomTabView().getTabHolder(last).content.performClick();
@@ -87,6 +91,16 @@ public class AppStartTest {
         Fragment shown = ((QfqFragmentModule) tabs.getModule(last)).getFragment();
         assertTrue(shown.isAdded() && !shown.isHidden());
         assertFalse(((QfqFragmentModule) tabs.getModule(0)).getFragment().isVisible());
+
+        // Back from more than 30 s in the background, the app arms the hot-start splash.
+        ActivityController<? extends Activity> screen = AppTesting.mainScreen;
+        screen.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SplashAdManager splash = SplashAdManager.getInstance();
+        assertFalse(splash.isAdShowing);
+        splash.backgroundTime -= TimeUnit.SECONDS.toNanos(31);
+        screen.start().resume();
+        assertTrue(splash.isAdShowing);
 
         // The remote config names the cash pendant and the timed packet tip.
         assertTrue(AppTesting.waitFor(() -> MemberInfoLoader.config != null));

@@ -35,6 +35,11 @@ import vch.qqf.common_library.base.CommonSplashActivity;
  */
 public final class AppTesting {
 
+    /**
+     * The main screen of the last launchToMain, to send it to the background and back.
+     */
+    public static ActivityController<? extends Activity> mainScreen;
+
     private AppTesting() {
     }
 
@@ -122,9 +127,9 @@ public final class AppTesting {
         Intent next = shadowOf(splash).getNextStartedActivity();
         String name = app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
         splashScreen.pause();
-        Activity main = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+        mainScreen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup();
         splashScreen.stop().destroy();
         ShadowLooper.idleMainLooper();
-        return main;
+        return mainScreen.get();
     }
 }
