@@ -68,7 +68,7 @@ public class FontScaleManager {
             confirmDialog.setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
             confirmDialog.setPositiveText("去授权");
             confirmDialog.setNegativeText("取消");
-            confirmDialog.setOnButtonClickListener(view -> PermissionRequest.openSettings(activity, android.Manifest.permission.WRITE_SETTINGS));
+            confirmDialog.setOnButtonClickListener(view -> PermissionRequest.requestPermission(activity, android.Manifest.permission.WRITE_SETTINGS));
             confirmDialog.show();
         }
     }

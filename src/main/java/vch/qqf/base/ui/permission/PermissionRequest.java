@@ -11,17 +11,18 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.dialog.BaseDialog;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
 /**
  * 运行时权限请求。请求期间在屏幕顶部显示权限说明（标题与用途）。
@@ -52,13 +53,19 @@ public class PermissionRequest {
     }
 
     /**
-     * Opens the settings page where the permission is granted: the "modify system settings" page
-     * for WRITE_SETTINGS, the app's details page otherwise.
+     * Opens the app's details page, where its permissions are granted.
      */
     public static void openSettings(Activity activity, String permission) {
-        String action = Manifest.permission.WRITE_SETTINGS.equals(permission)
-                ? Settings.ACTION_MANAGE_WRITE_SETTINGS : Settings.ACTION_APPLICATION_DETAILS_SETTINGS;
-        activity.startActivity(new Intent(action, Uri.fromParts("package", activity.getPackageName(), null)));
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
+    /**
+     * Requests a permission that is granted on a settings page, such as WRITE_SETTINGS: the page
+     * opens and the permission is checked once the user comes back.
+     */
+    public static void requestPermission(Activity activity, String permission) {
+        PermissionPageFragment.request(activity, new ArrayList<>(Collections.singletonList(permission)), null);
     }
 
     public static PermissionRequest of(Activity activity) {
@@ -104,8 +111,8 @@ public class PermissionRequest {
     }
 
     /**
-     * Requests the permissions again. When some are denied with "don't ask again", the app's
-     * settings page is opened and the permissions are checked once the user comes back.
+     * Requests the permissions again. When some are denied with "don't ask again", their settings
+     * page is opened and the permissions are checked once the user comes back.
      */
     public static void requestPermissions(Activity activity, List<String> permissions, PermissionCallback callback) {
         PermissionFragment fragment = PermissionFragment.attach(activity);
@@ -115,14 +122,8 @@ public class PermissionRequest {
                 fragment.detach();
                 callback.onGranted();
             } else if (hasAlwaysDenied(activity, denied)) {
-                fragment.openSettings(() -> {
-                    fragment.detach();
-                    if (getDenied(activity, permissions).isEmpty()) {
-                        callback.onGranted();
-                    } else {
-                        callback.onDenied();
-                    }
-                });
+                fragment.detach();
+                PermissionPageFragment.request(activity, new ArrayList<>(permissions), callback);
             } else {
                 fragment.detach();
                 callback.onDenied();
@@ -164,12 +165,11 @@ public class PermissionRequest {
     }
 
     /**
-     * Headless fragment that receives the permission result and the return from the settings page.
+     * Headless fragment that receives the permission result.
      */
     public static class PermissionFragment extends Fragment {
 
         private static final int REQUEST_PERMISSIONS = 1001;
-        private static final int REQUEST_SETTINGS = 1002;
 
         private Runnable onResult;
 
@@ -186,13 +186,6 @@ public class PermissionRequest {
             requestPermissions(permissions, REQUEST_PERMISSIONS);
         }
 
-        void openSettings(Runnable onReturn) {
-            this.onResult = onReturn;
-            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", requireContext().getPackageName(), null));
-            startActivityForResult(intent, REQUEST_SETTINGS);
-        }
-
         void detach() {
             if (isAdded()) {
                 getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
@@ -202,13 +195,6 @@ public class PermissionRequest {
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
             if (requestCode == REQUEST_PERMISSIONS) {
-                deliver();
-            }
-        }
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-            if (requestCode == REQUEST_SETTINGS) {
                 deliver();
             }
         }

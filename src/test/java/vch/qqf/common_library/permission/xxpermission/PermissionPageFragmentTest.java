@@ -91,9 +91,11 @@ public class PermissionPageFragmentTest {
         assertFalse(rationale.isShowing());
         Dialog offer = ShadowDialog.getLatestDialog();
         offer.findViewById(R.id.btn_positive).performClick();
-        // asked once more and denied again, the app's settings page opens
+        // asked once more and denied again, the permission page's helper opens the app's settings page
         deny(tabs);
-        Intent settings = shadowOf(tabs).getNextStartedActivityForResult().intent;
+        ShadowActivity.IntentForResult page = shadowOf(tabs).getNextStartedActivityForResult();
+        assertEquals(1025, page.requestCode);
+        Intent settings = page.intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + tabs.getPackageName(), settings.getDataString());
 

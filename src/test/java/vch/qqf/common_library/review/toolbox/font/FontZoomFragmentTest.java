@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,8 +97,11 @@ public class FontZoomFragmentTest {
         assertTrue(explain.isShowing());
         assertEquals("系统设置权限说明", ((TextView) explain.findViewById(R.id.tv_title)).getText().toString());
         explain.findViewById(R.id.btn_positive).performClick();
-        Intent settings = shadowOf(page.requireActivity()).getNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
-        assertEquals("package:" + page.requireContext().getPackageName(), settings.getData().toString());
+        ShadowLooper.idleMainLooper();
+        // the permission page's helper opens the page and checks the permission on return
+        ShadowActivity.IntentForResult settings = shadowOf(page.requireActivity()).getNextStartedActivityForResult();
+        assertEquals(1025, settings.requestCode);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.intent.getAction());
+        assertEquals("package:" + page.requireContext().getPackageName(), settings.intent.getData().toString());
     }
 }
