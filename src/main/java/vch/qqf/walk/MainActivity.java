@@ -7,11 +7,13 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.base.CommonSplashActivity;
+import vch.qqf.common_library.view.QfqFloatPacketView;
 
 import walk.walk.early.dragonpigwalk.R;
 
 /**
- * The app's main screen: the bottom tab pages with the pendant and the Alipay entrance.
+ * The app's main screen: the bottom tab pages with the pendant, the Alipay entrance and the float
+ * packet.
  */
 public class MainActivity extends CommonBaseMainActivity {
 
@@ -24,6 +26,9 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         pendantView = findViewById(R.id.pendant_view);
         alipayEntranceView = findViewById(R.id.alipay_entrance_view);
+        QfqFloatPacketView floatPacketView = findViewById(R.id.float_packet_view);
+        floatPacketView.bindLifecycle(getLifecycle());
+        floatPacketView.requestPacketConfig();
         registerLifecycleObserver();
         requestFloatEntrance();
     }

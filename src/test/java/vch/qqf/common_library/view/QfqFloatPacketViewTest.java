@@ -1,0 +1,79 @@
+package vch.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieTask;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.concurrent.Executor;
+
+import backend.stub.BackendServer;
+import client.data.config.MemberInfoLoader;
+import client.data.config.model.RemoteConfig;
+import com.sdk.host.init.AppInitializer2;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import walk.walk.early.dragonpigwalk.AppTesting;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqFloatPacketViewTest {
+
+    private BackendServer backend;
+    private Executor lottie;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppTesting.startBackend();
+        // Lottie loads no animation here, so the packet's animation files need not ship.
+        lottie = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = task -> { };
+    }
+
+    @After
+    public void stopBackend() {
+        LottieTask.EXECUTOR = lottie;
+        backend.stop();
+    }
+
+    @Test
+    public void mainScreenShowsTheFloatPacketAndATapOpensThePacket() throws Exception {
+        // The remote config allows the float packet. The stand-in serves neither that config nor
+        // the SDK's user lookup yet: the loader is given the config and the login counts as done.
+        RemoteConfig config = new RemoteConfig();
+        config.setShowFloatPacket(true);
+        MemberInfoLoader.config = config;
+        AppInitializer2.getInstance().addCallback(started -> {
+            AppInitializer2.getInstance().lastResult = true;
+            // The packet floats for good on the main screen: frames run only as the clock moves.
+            ShadowChoreographer.setPaused(true);
+        });
+        Activity main = AppTesting.launchToMain();
+
+        // The backend has today's float packet left, so the main screen shows it.
+        QfqFloatPacketView packetView = main.findViewById(R.id.float_packet_view);
+        for (int i = 0; i < 40 && !packetView.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertTrue(packetView.isShown());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // Screens that the start opened are not this test's.
+        }
+        packetView.findViewById(R.id.float_view).performClick();
+        Intent packet = shadowOf(main).getNextStartedActivity();
+        assertEquals(QfqFloatPackageDialog.class.getName(), packet.getComponent().getClassName());
+    }
+}
