@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.airbnb.lottie.LottieTask;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
-import java.util.concurrent.Executor;
 
 import backend.stub.BackendServer;
 import client.data.config.MemberInfoLoader;
@@ -32,34 +29,25 @@ import walk.walk.early.dragonpigwalk.AppTesting;
 public class QfqFloatPacketViewTest {
 
     private BackendServer backend;
-    private Executor lottie;
 
     @Before
     public void startBackend() throws Exception {
         backend = AppTesting.startBackend();
-        // Lottie loads no animation here, so the packet's animation files need not ship.
-        lottie = LottieTask.EXECUTOR;
-        LottieTask.EXECUTOR = task -> { };
     }
 
     @After
     public void stopBackend() {
-        LottieTask.EXECUTOR = lottie;
         backend.stop();
     }
 
     @Test
     public void mainScreenShowsTheFloatPacketAndATapOpensThePacket() throws Exception {
-        // The remote config allows the float packet. The stand-in serves neither that config nor
-        // the SDK's user lookup yet: the loader is given the config and the login counts as done.
+        // A remote config that allows the float packet.
         RemoteConfig config = new RemoteConfig();
         config.setShowFloatPacket(true);
         MemberInfoLoader.config = config;
-        AppInitializer2.getInstance().addCallback(started -> {
-            AppInitializer2.getInstance().lastResult = true;
-            // The packet floats for good on the main screen: frames run only as the clock moves.
-            ShadowChoreographer.setPaused(true);
-        });
+        // The packet floats for good on the main screen: frames run only as the clock moves.
+        AppInitializer2.getInstance().addCallback(started -> ShadowChoreographer.setPaused(true));
         Activity main = AppTesting.launchToMain();
 
         // The backend has today's float packet left, so the main screen shows it.
