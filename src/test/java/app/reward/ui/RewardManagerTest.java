@@ -96,7 +96,7 @@ public class RewardManagerTest {
         if (PrivacyHelper.ensurePrivacyAgreed(page)) {
             AppTesting.agreePrivacy();
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = AppTesting.showMain(MainActivity.class, null).get();
         View entrance = main.findViewById(R.id.alipay_entrance_view);
         assertTrue(AppTesting.waitFor(() -> entrance.getVisibility() == View.VISIBLE));
     }

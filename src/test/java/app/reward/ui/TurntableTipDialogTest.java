@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,30 +23,22 @@ import java.util.concurrent.TimeUnit;
 
 import app.event.EventPoster;
 import app.util.UrlConfig;
-import backend.stub.BackendServer;
+import client.data.config.MemberInfoLoader;
+import client.data.config.model.RemoteConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.MainActivity;
-import walk.walk.early.dragonpigwalk.AppTesting;
 
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipDialogTest {
 
-    private BackendServer backend;
     private ActivityController<MainActivity> screen;
     private MainActivity main;
-
-    @Before
-    public void startBackend() throws Exception {
-        // the main screen loads the remote config from the backend
-        backend = AppTesting.startBackend();
-    }
 
     @After
     public void closeMain() {
         // the main screen listens for events until it is destroyed
         screen.pause().stop().destroy();
-        backend.stop();
     }
 
     /**
@@ -55,6 +46,8 @@ public class TurntableTipDialogTest {
      * turntable tip) and shows the tip.
      */
     private TurntableTipDialog showTip() {
+        // the remote config as loaded, with its defaults
+        MemberInfoLoader.config = new RemoteConfig();
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         main = screen.get();
         // past the 500 ms click guard (QfqFunctionUtil) that starts at boot time

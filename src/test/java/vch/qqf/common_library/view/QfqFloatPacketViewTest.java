@@ -13,14 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
 import backend.stub.BackendServer;
 import client.data.config.MemberInfoLoader;
 import client.data.config.model.RemoteConfig;
-import com.sdk.host.init.AppInitializer2;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import walk.walk.early.dragonpigwalk.AppTesting;
@@ -46,8 +44,6 @@ public class QfqFloatPacketViewTest {
         RemoteConfig config = new RemoteConfig();
         config.setShowFloatPacket(true);
         MemberInfoLoader.config = config;
-        // The packet floats for good on the main screen: frames run only as the clock moves.
-        AppInitializer2.getInstance().addCallback(started -> ShadowChoreographer.setPaused(true));
         Activity main = AppTesting.launchToMain();
 
         // The backend has today's float packet left, so the main screen shows it.

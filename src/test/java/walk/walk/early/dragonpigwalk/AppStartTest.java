@@ -85,22 +85,12 @@ public class AppStartTest {
 
         int last = titles.size() - 1;
         tabs.getBottomTabView().getTabHolder(last).content.performClick();
-        ShadowLooper.idleMainLooper();
+        Fragment first = ((QfqFragmentModule) tabs.getModule(0)).getFragment();
+        assertTrue(AppTesting.waitFor(() -> !first.isVisible()));
 
         assertEquals(last, tabs.getCurPageIndex());
         Fragment shown = ((QfqFragmentModule) tabs.getModule(last)).getFragment();
         assertTrue(shown.isAdded() && !shown.isHidden());
-        assertFalse(((QfqFragmentModule) tabs.getModule(0)).getFragment().isVisible());
-
-        // Back from more than 30 s in the background, the app arms the hot-start splash.
-        ActivityController<? extends Activity> screen = AppTesting.mainScreen;
-        screen.pause().stop();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        SplashAdManager splash = SplashAdManager.getInstance();
-        assertFalse(splash.isAdShowing);
-        splash.backgroundTime -= TimeUnit.SECONDS.toNanos(31);
-        screen.start().resume();
-        assertTrue(splash.isAdShowing);
 
         // The remote config names the cash pendant and the timed packet tip.
         assertTrue(AppTesting.waitFor(() -> MemberInfoLoader.config != null));
@@ -110,7 +100,7 @@ public class AppStartTest {
         // answer (the account has float packets left today) asks the main screen for the tip.
         RewardManager.openWallet(main, "test");
         ShadowLooper.idleMainLooper();
-        Robolectric.buildActivity(QfqWalletDialog.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<QfqWalletDialog> wallet = Robolectric.buildActivity(QfqWalletDialog.class, shadowOf(main).getNextStartedActivity()).setup();
         View pendant = main.findViewById(R.id.pendant_view);
         assertTrue(AppTesting.waitFor(() -> pendant.getVisibility() == View.VISIBLE));
 
@@ -122,6 +112,17 @@ public class AppStartTest {
         pendant.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(QfqWalletDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Back from more than 30 s in the background, the app arms the hot-start splash.
+        ActivityController<? extends Activity> screen = AppTesting.mainScreen;
+        wallet.pause().stop();
+        screen.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        SplashAdManager splash = SplashAdManager.getInstance();
+        assertFalse(splash.isAdShowing);
+        splash.backgroundTime -= TimeUnit.SECONDS.toNanos(31);
+        screen.start().resume();
+        assertTrue(splash.isAdShowing);
     }
 
     private static List<String> bottomTitles() throws Exception {

@@ -15,11 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ad.sdk.init.AdSdkManager;
@@ -34,6 +36,8 @@ import vch.qqf.common_library.base.CommonSplashActivity;
  * waiting on the main looper, and the way from the launcher to the main screen.
  */
 public final class AppTesting {
+
+    private static final long FRAME_MS = 16;
 
     /**
      * The main screen of the last launchToMain, to send it to the background and back.
@@ -70,7 +74,8 @@ public final class AppTesting {
      */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            // a paused choreographer (see showMain) draws only as the clock moves
+            ShadowLooper.idleMainLooper(ShadowChoreographer.isPaused() ? FRAME_MS : 0, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         return condition.getAsBoolean();
@@ -127,9 +132,20 @@ public final class AppTesting {
         Intent next = shadowOf(splash).getNextStartedActivity();
         String name = app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
         splashScreen.pause();
-        mainScreen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup();
+        mainScreen = showMain(Class.forName(name).asSubclass(Activity.class), next);
         splashScreen.stop().destroy();
         ShadowLooper.idleMainLooper();
         return mainScreen.get();
+    }
+
+    /**
+     * Builds the main screen and draws its first frame. Its float packet moves for good, which would
+     * keep an idle main looper busy for ever: the choreographer runs frames only as the clock moves.
+     */
+    public static <T extends Activity> ActivityController<T> showMain(Class<T> mainClass, Intent intent) {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<T> screen = Robolectric.buildActivity(mainClass, intent).setup();
+        ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
+        return screen;
     }
 }

@@ -107,7 +107,7 @@ public class PermissionPageFragmentTest {
         }
         Activity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
-        assertTrue(list.getHeight() > 0);
+        assertTrue(AppTesting.waitFor(() -> list.getHeight() > 0));
         assertEquals("相机权限", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 
