@@ -141,7 +141,7 @@ public class ActivityHelper {
     }
 
     public static boolean isChannelEnabled(AdRequestInfo requestInfo) {
-        return requestInfo != null && !TextUtils.isEmpty(requestInfo.getChannel()) && !TextUtils.isEmpty(requestInfo.getAdId());
+        return requestInfo != null && !TextUtils.isEmpty(requestInfo.getAdId());
     }
 
     public static int getSdkInt() {

@@ -132,7 +132,7 @@ public abstract class BaseRewardAd extends AdReporter implements app.sdk.core.ad
     public final void showAd(final TTRewardVideoAd ad, final AdResult.RewardVideoListener listener) {
         closeSession();
         Activity activity = getActivity();
-        if (ad == null || activity == null || activity.isFinishing()) {
+        if (ad == null || activity == null) {
             deliverError(-1, "no ad to show", listener);
             return;
         }

@@ -86,7 +86,7 @@ public abstract class InterstitialBase extends AdReporter implements AdResult {
         fullScreenVideoAd = ad;
         closeSession();
         Activity activity = getActivity();
-        if (ad == null || activity == null || activity.isFinishing()) {
+        if (ad == null || activity == null) {
             deliverError(-1, "no ad to show", listener);
             return;
         }

@@ -72,6 +72,8 @@ public class RewardManagerTest {
         QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString().matches("（[1-5]s后自动打开）"));
+        // No closing before the reward.
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 
     @Test

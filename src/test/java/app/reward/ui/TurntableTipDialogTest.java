@@ -68,6 +68,7 @@ public class TurntableTipDialogTest {
         TurntableTipDialog tip = showTip();
         ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
         assertSame(tip, ShadowDialog.getLatestDialog());
+        assertEquals(View.GONE, tip.closeButton.getVisibility());
 
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         SecondTipDialog second = (SecondTipDialog) ShadowDialog.getLatestDialog();

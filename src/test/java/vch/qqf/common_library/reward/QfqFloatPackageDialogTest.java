@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -75,6 +76,9 @@ public class QfqFloatPackageDialogTest {
 
         // "Double" plays another video and uses the packet's multiple code once.
         QfqRewardResultDialog first = Robolectric.buildActivity(QfqRewardResultDialog.class, resultIntent).setup().get();
+        // Its template feed comes from the ad SDK into the feed view.
+        ViewGroup feed = first.findViewById(R.id.feed_view);
+        assertTrue(runUntil(() -> feed.getChildCount() == 1));
         first.findViewById(R.id.tv_received).performClick();
         assertTrue(runUntil(first::isFinishing));
         assertEquals(100, AppTesting.account(backend).getCoin());

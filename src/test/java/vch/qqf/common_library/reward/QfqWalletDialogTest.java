@@ -36,6 +36,7 @@ import app.util.UrlConfig;
 import backend.stub.Account;
 import backend.stub.BackendServer;
 import client.app.main.helper.HttpRequest;
+import client.data.config.MemberInfoLoader;
 import vch.qqf.common_library.R;
 import walk.walk.early.dragonpigwalk.AppTesting;
 
@@ -111,6 +112,15 @@ public class QfqWalletDialogTest {
         RecyclerView records = detail.findViewById(R.id.rv_list);
         assertTrue(AppTesting.waitFor(() -> records.getChildCount() == 1));
         assertEquals("提现0.30元", ((TextView) records.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        // Closing the wallet shows the after-close ad (a full-screen video by the config's
+        // defaults), though the wallet is finishing by the time it has loaded; its show is reported.
+        MemberInfoLoader.load(null);
+        assertTrue(AppTesting.waitFor(() -> MemberInfoLoader.config != null));
+        long shown = AppTesting.adShows(account);
+        wallet.findViewById(R.id.iv_close).performClick();
+        assertTrue(wallet.isFinishing());
+        assertTrue(AppTesting.waitFor(() -> AppTesting.adShows(account) == shown + 1));
     }
 
     @Test

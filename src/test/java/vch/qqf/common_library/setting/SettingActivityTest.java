@@ -42,6 +42,7 @@ public class SettingActivityTest {
         // not in the phone check: the app logo and name, no user row
         assertTrue(settings.findViewById(R.id.iv_logo).isShown());
         assertEquals(View.GONE, settings.findViewById(R.id.ll_user).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.tv_login_out).getVisibility());
 
         RecyclerView list = settings.findViewById(R.id.rv_list);
         list.measure(0, 0);

@@ -70,6 +70,14 @@ public final class AppTesting {
     }
 
     /**
+     * The ad shows that the backend has on record for the account: each show report carries the ad
+     * view's data, its platform among it.
+     */
+    public static long adShows(Account account) {
+        return account.getReports().stream().filter(report -> report.contains("\"platform\":")).count();
+    }
+
+    /**
      * Runs the main looper until the condition holds, for at most ten seconds.
      */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

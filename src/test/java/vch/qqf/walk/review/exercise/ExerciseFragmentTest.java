@@ -98,6 +98,8 @@ public class ExerciseFragmentTest {
 
     @Test
     public void anAnaerobicSessionEndedEarlyCountsAtItsRateAndItsRecordCanBeDeleted() {
+        // The label that opens the mode switch shows the starting mode.
+        assertEquals("运动模式：有氧运动", text(page, R.id.tv_exercise_mode));
         page.findViewById(R.id.tv_exercise_mode).performClick();
         page.findViewById(R.id.tv_select_mode).performClick();
         assertEquals("运动模式：无氧运动", text(page, R.id.tv_exercise_mode));

@@ -43,6 +43,7 @@ public class TrendFragmentTest {
         TextView distance = page.findViewById(R.id.tv_average_distance);
         assertTrue(AppTesting.waitFor(() -> "150卡/天".equals(cal.getText().toString())));
         assertEquals("3.00公里/天", distance.getText().toString());
+        assertTrue(page.findViewById(R.id.cv_sport).getHeight() > 0);
 
         // Today's record grows (as the summary page adds it); over 1000 the average shows in 千卡.
         HealthDataStore.getInstance().addSportAsync(new SportModel(9000, 2900, 6.0f, today));

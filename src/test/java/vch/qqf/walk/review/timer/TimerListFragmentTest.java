@@ -74,6 +74,7 @@ public class TimerListFragmentTest {
         TimingActivity screen = openRunningTimer();
         assertEquals(R.mipmap.ic_running, shadowOf(((ImageView) screen.findViewById(R.id.iv_type)).getDrawable()).getCreatedFromResId());
 
+        assertEquals("00:00:00", text(screen.getWindow().getDecorView(), R.id.tv_timer));
         View state = screen.findViewById(R.id.iv_timer_state);
         state.performClick();
         assertTrue(state.isSelected());
