@@ -37,4 +37,8 @@ public class NativeAd {
             }
         });
     }
+
+    public void destory() {
+        listener = null;
+    }
 }

@@ -77,7 +77,7 @@ public class SecondChannelAd extends AdReporter implements AdCallbacks {
                 String platform = ActivityHelper.platformOf(info.getNetworkFirmId());
                 String ecpm = String.valueOf(info.getEcpm());
                 String reqId = resolveRequestId(platform, info.getShowId());
-                adEvent.codeId(info.getNetworkPlacementId()).ecpm(ecpm);
+                adEvent.platform(platform).codeId(info.getNetworkPlacementId()).ecpm(ecpm);
                 adEvent.collectInfo(AdHelper.getViewData(view, adEvent.getPlatform()));
                 AdFrequencyStore.getInstance().recordShow(reqId, 4, ecpm, platform);
                 reportAction(adEvent, TAG, "onAdShow", "", reqId);
@@ -131,6 +131,10 @@ public class SecondChannelAd extends AdReporter implements AdCallbacks {
     public void destroy() {
         if (adView != null) {
             adView.destory();
+        }
+        if (nativeAd != null) {
+            nativeAd.destory();
+            nativeAd = null;
         }
     }
 }
