@@ -139,7 +139,7 @@ public class CameraController implements Camera.PreviewCallback {
         }
         try {
             this.cameraId = cameraId;
-            camera = Camera.open(cameraId);
+            camera = Camera.open(findCameraIndex(cameraId));
             // Parameters must be set before the preview starts. Zoom is applied after the preview
             // starts because setZoom needs an open camera.
             configureParameters();
@@ -186,7 +186,7 @@ public class CameraController implements Camera.PreviewCallback {
      */
     public final void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(cameraId, info);
+        Camera.getCameraInfo(findCameraIndex(cameraId), info);
         int rotation = ((WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int degrees = 0;
         switch (rotation) {
@@ -271,6 +271,18 @@ public class CameraController implements Camera.PreviewCallback {
         return false;
     }
 
+    private int findCameraIndex(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int numberOfCameras = Camera.getNumberOfCameras();
+        for (int i = 0; i < numberOfCameras; i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public final boolean containsValue(String value, List<String> list) {
         for (String k : list) {
             if (k.equals(value)) {
@@ -298,6 +310,7 @@ public class CameraController implements Camera.PreviewCallback {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
