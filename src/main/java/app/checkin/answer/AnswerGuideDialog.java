@@ -146,7 +146,7 @@ public class AnswerGuideDialog extends Dialog {
         // The guide closes before the result opens, and the result is skipped if the activity has
         // been collected.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), danAmount, isCorrect).show();
         }
         activityRef = null;
