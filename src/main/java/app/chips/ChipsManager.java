@@ -179,6 +179,9 @@ public class ChipsManager {
             @Override
             public void onSuccess(JSONObject model) {
                 super.onSuccess(model);
+                if (model == null) {
+                    return;
+                }
                 // The callback is stored only once the draw succeeds, before the single-chip
                 // dialog opens.
                 ChipsManager.setChipsCallback(callback);
