@@ -286,6 +286,7 @@ public class PopupManager {
             }
             dummyName();
             if (popup != null) popup.dismiss();
+            instance = this;
             popup = new PopupManager(act);
             dummyName();
             // Dismissing here also resets the shared builder, so the configuration is discarded
@@ -317,6 +318,7 @@ public class PopupManager {
         public void showPending() {
             if (pending) {
                 dummyName();
+                pending = false;
                 showNow();
             }
         }
