@@ -149,6 +149,10 @@ public class TipLoadingView extends LoadingView
             });
             spanOf(0.92074025F,-143834275,-286132154);
             // Auto-hide after 6000 ms. The task is kept in hideTask so hide() can cancel it.
+            if (hideTask != null)
+            {
+                handler.removeCallbacks(hideTask);
+            }
             handler.postDelayed(hideTask = new Runnable()
             {
                 @Override
