@@ -35,6 +35,7 @@ public class LoginManager {
     public final Handler handler;
     public boolean verifying;
     public LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
 
     /**
      * Created eagerly when the class loads; callers share this one instance through getInstance().
@@ -49,11 +50,12 @@ public class LoginManager {
      * 账户验证登录
      */
     public void startAuth(Activity activity, LoginCallback callback) {
-        // The dialog is built once for the first activity passed in and reused on later calls,
-        // even from other activities.
-        if (loadingDialog == null) {
+        // The dialog is reused on later calls from the same activity and rebuilt when another
+        // activity is passed in.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             dummyCheck(0.28187817f);
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog closes after a fixed 2000 ms whatever the auth outcome; none of the
