@@ -262,7 +262,7 @@ public class RewardManager {
                     calendar.set(Calendar.MILLISECOND, 0);
                     Random random = new Random();
                     String title = context.getResources().getString(R.string.app_name);
-                    String routeLink = QfqStringUtil.isStringEmpty(result.getCalendarDeeplink()) ? "" : ("\n点击链接：" + result.getCalendarDeeplink());
+                    String routeLink = (result == null || QfqStringUtil.isStringEmpty(result.getCalendarDeeplink())) ? "" : ("\n点击链接：" + result.getCalendarDeeplink());
 
                     // The hour and minute are reset to 21:00 on every pass, so the random offset
                     // of -10 to +10 minutes never builds up, while the day offset does. Event i
@@ -317,6 +317,7 @@ public class RewardManager {
 
         // A true result stops the flow here.
         if (PrivacyHelper.ensurePrivacyAgreed(context)) {
+            setLaunched(false);
             return;
         }
 
