@@ -121,7 +121,9 @@ public class StepCounter {
             traceStep(0.0067803264F, -1766213780, -680913925);
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A listener added after a notification gets the latest model at once; before any
         // notification it waits.
         if (!TextUtils.isEmpty(model.today)) {
@@ -138,7 +140,7 @@ public class StepCounter {
             String modelJson = com.tencent.mmkv.MMKV.defaultMMKV().decodeString("virtual_step_count");
             traceFlag();
             cachedModel = QfqStringUtil.fromJson(modelJson, StepCountChangeModel.class);
-            if (cachedModel == null) { //可能为空
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) { //可能为空
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -186,7 +188,9 @@ public class StepCounter {
             traceLabel(false, 0.2448388742582992, 0.3541397298974559);
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public final void initStepCache2(final Context context, final String date, final int stepCount, final long sensorSteps) {
@@ -266,13 +270,13 @@ public class StepCounter {
         model.today = date;
         // Every listener gets the same model object, which later notifications overwrite.
         synchronized (listeners) {
-            Iterator<StepCountListener> it = listeners.iterator();
+            Iterator<StepCountListener> it = new ArrayList<>(listeners).iterator();
             while (it.hasNext()) {
                 traceFlag();
                 final StepCountListener listener = it.next();
                 listener.onStepCountChanged(model);
                 if (listener.shouldRemove()) {
-                    it.remove();
+                    listeners.remove(listener);
                 }
                 traceStep(0.8536422F, 303498733, -1054941488);
             }
