@@ -60,7 +60,7 @@ public class JsInjector {
     public final void callPage(String function, Object result) {
         String value = result instanceof String ? JSONObject.quote((String) result)
                 : String.valueOf(JSONObject.wrap(result));
-        final String script = "javascript:" + function + "(" + value + ")";
+        final String script = "javascript:" + (function + "(" + value + ")").replace("%", "%25");
         Activity activity = activityRef.get();
         if (activity == null || activity.isFinishing()) {
             return;
