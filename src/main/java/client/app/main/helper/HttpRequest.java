@@ -134,7 +134,13 @@ public class HttpRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body != null ? body.string() : null;
+                String text;
+                try {
+                    text = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    MAIN.post(() -> fail(callback, -1, e.getMessage(), null));
+                    return;
+                }
                 int code = response.code();
                 MAIN.post(() -> deliver(callback, code, text));
             }
