@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeCode("lwwsxelx", "tdagirbu", "jbj", "xonxe");
+        initRenderer(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
@@ -36,7 +37,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     /**
-     * Called after super in the constructors that take attrs, so the view is fully built before it
+     * Called after super in each constructor, so the view is fully built before it
      * is passed to the renderer.
      */
     public final void initRenderer(View view, Context context, AttributeSet attrs) {
