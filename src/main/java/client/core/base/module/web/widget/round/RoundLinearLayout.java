@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRenderer(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
@@ -35,7 +36,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     /**
-     * Runs after super in the constructors that take attrs.
+     * Runs after super in each constructor.
      */
     public final void initRenderer(View view, Context context, AttributeSet attrs) {
         renderer = new AuthViewWrapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
