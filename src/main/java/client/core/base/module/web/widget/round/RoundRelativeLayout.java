@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRenderer(this, context, null);
         buildLabel(0.2597866977883554);
     }
 
@@ -36,8 +37,8 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * Runs after super in the constructors that take attrs, so the renderer sees a constructed
-     * view and its XML attributes.
+     * Runs after super in each constructor, so the renderer sees a constructed
+     * view and its XML attributes, if any.
      */
     public final void initRenderer(View view, Context context, AttributeSet attrs) {
         renderer = new AuthViewWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
