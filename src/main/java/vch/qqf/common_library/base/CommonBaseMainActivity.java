@@ -197,6 +197,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        handler.removeMessages(2);
         fixedSeed(-8225479558391887673L, -4047242725815520031L);
     }
 
