@@ -183,6 +183,9 @@ public class NewChipsResultDialog extends OrientationFixActivity {
         }
 
         // 延迟展示广告
+        if (handler == null) {
+            return;
+        }
         handler.postDelayed(() -> showRewardAd(), time);
     }
 
