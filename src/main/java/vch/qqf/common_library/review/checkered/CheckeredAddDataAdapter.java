@@ -76,7 +76,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         }
 
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**
@@ -114,9 +114,12 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         String item = items.get(position);
         // The filter is set before setText so stored text longer than maxLength shows cut to the
         // limit. A maxLength of 0 blocks all input.
+        if (viewHolder.textWatcher != null) {
+            viewHolder.titleEdit.removeTextChangedListener(viewHolder.textWatcher);
+        }
         viewHolder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         viewHolder.titleEdit.setText(item);
-        viewHolder.titleEdit.addTextChangedListener(new TextWatcher() {
+        viewHolder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -131,7 +134,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
                 // reflects edits without a save step.
                 items.set(viewHolder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        viewHolder.titleEdit.addTextChangedListener(viewHolder.textWatcher);
 
         viewHolder.deleteButton.setOnClickListener(v -> onDeleteClick(viewHolder, v));
     }
@@ -178,6 +182,10 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
          * 选项名称输入
          */
         public EditText titleEdit;
+        /**
+         * 选项名称输入监听
+         */
+        private TextWatcher textWatcher;
 
         /**
          * 初始化
