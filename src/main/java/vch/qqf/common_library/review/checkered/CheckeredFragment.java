@@ -44,11 +44,13 @@ public class CheckeredFragment extends Fragment {
      * 加载本地宫格数据
      */
     private void loadData() {
-        // Runs on the thread started by reloadData. items is replaced there, and only the title
-        // update is posted to the main thread.
-        items.clear();
-        items.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
+        // Runs on the thread started by reloadData. The data is read there, and items is replaced
+        // together with the title update on the main thread.
+        ArrayList<CheckeredList> data = new ArrayList<>();
+        data.addAll(CheckeredList.getAllData(CheckeredList.KEY_RABBIT_DATA));
         handler.post(() -> {
+            items.clear();
+            items.addAll(data);
             updateTitle();
         });
     }
