@@ -154,8 +154,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
             checkeredData.setTitle(title);
             checkeredData.setList(items);
             adapter.addOrReplace(checkeredData);
-            // 编辑已有数据时标记为改变
-            dataChanged = !TextUtils.isEmpty(id);
+            // 添加或编辑数据时标记为改变
+            dataChanged = true;
             // Both adds and edits are saved at once, whatever dataChanged holds.
             CheckeredList.saveData(dataType, adapter.getItems());
         }
