@@ -84,11 +84,14 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // View updates are posted to the main looper, because views may only be touched on that
-        // thread.
-        handler.post(this::updateSelectedTitle);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        // The list and view updates are posted to the main looper, because views may only be
+        // touched on that thread.
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelectedTitle();
+        });
     }
 
     /**
