@@ -95,4 +95,10 @@ public class FontScaleSuccessDialog extends OrientationFixActivity {
         // No exit animation.
         overridePendingTransition(0, 0);
     }
+
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
 }
