@@ -139,7 +139,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             loadingView.setVisibility(View.VISIBLE);
             trackStat("普通领取按钮点击");
             if (countDownTimer != null) {
-                countDownTimer.cancel();
+                cancelCountdown();
                 tipsView.setVisibility(View.INVISIBLE);
             }
             // Stays unclickable until the request's onFinish restores it.
@@ -242,7 +242,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public final void launchAd(boolean isLaunchRewardAd) {
         inProgress = true;
         if (countDownTimer != null) {
-            countDownTimer.cancel();
+            cancelCountdown();
             tipsView.setVisibility(View.INVISIBLE);
         }
         VideoShowWithUrlCallback callback = null;
