@@ -71,6 +71,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
     public ProgressBar progressBar;
     public ValueAnimator countAnimator;
     public ValueAnimator progressAnimator;
+    private final Runnable showRewardCountTask = this::showRewardCount;
     public View loadingView;
     public ImageView closeButton;
     // 是否允许关闭
@@ -134,7 +135,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         rewardText = findViewById(R.id.tv_reward);
         // The count appears 500 ms after layout. showRewardCount returns early once the content is
         // visible, so a repeated call does not restart the animation.
-        rewardContentView.postDelayed(this::showRewardCount, 500);
+        rewardContentView.postDelayed(showRewardCountTask, 500);
         loadingView = findViewById(R.id.rl_loading);
         View tv_ignore = findViewById(R.id.tv_ignore);
         FeedAdView feedAdView = findViewById(R.id.feed_view);
@@ -442,6 +443,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
 
     @Override
     public void onDestroy() {
+        rewardContentView.removeCallbacks(showRewardCountTask);
         // Running animators are cancelled so their listeners stop touching this activity's views.
         if (countAnimator != null && countAnimator.isRunning()) {
             countAnimator.cancel();
