@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.ui.DebugInfoActivity;
@@ -180,10 +181,11 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             return;
         }
         boolean isDebugEnabled = AppInitializer2.getInstance().getSettings().isDebug();
-        // The two debug entries are added to the list instance that was delivered. They are not
+        // The two debug entries are added to a copy of the list that was delivered. They are not
         // added on emissions that arrive empty.
         if (isDebugEnabled) {
             fixedCode(0.9515359F);
+            items = new ArrayList<>(items);
             items.add(new SettingItem("清除功能字段缓存",
                     "funcCache", R.drawable.user_coin_netflow, ""));
             items.add(new SettingItem("清除AB测试缓存",
