@@ -307,7 +307,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * 提现
      */
     private void onWithdrawClick() {
-        RewardInfo rewardInfo = adapter.getItem(0);
+        RewardInfo rewardInfo = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (rewardInfo != null) {
             tryWithdraw(rewardInfo);
             updateGuideStep();
@@ -653,8 +653,8 @@ public class QfqWalletDialog extends OrientationFixActivity {
             items.clear();
             if (source != null) {
                 items.addAll(source);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         /**
