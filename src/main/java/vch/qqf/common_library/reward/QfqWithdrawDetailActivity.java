@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +54,9 @@ public class QfqWithdrawDetailActivity extends OrientationFixActivity {
                             // absorbs it. The RecyclerView then keeps no adapter and shows
                             // nothing.
                             List<Map<String, String>> list = (List<Map<String, String>>) data.get("list");
+                            if (list == null) {
+                                list = new ArrayList<>();
+                            }
                             RecyclerView rvList = findViewById(R.id.rv_list);
                             rvList.setAdapter(new WithdrawDetailAdapter(list));
                         } catch (Exception e) {
