@@ -117,7 +117,7 @@ public class DragView extends FrameLayout {
         String text = "";
         if (rewardTimes > 1) {
             // Removing ".0" turns 2.0 into "  2倍"; values of 1 or less clear the text.
-            text = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            text = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         contentText.setText(text);
     }
