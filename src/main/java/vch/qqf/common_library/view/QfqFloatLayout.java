@@ -64,6 +64,7 @@ public class QfqFloatLayout extends FrameLayout {
 
     private final Random random;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public QfqFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -150,8 +151,9 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     private void startAnimation() {
-        // Does nothing unless the range is strictly larger than this view on both axes.
+        // Ends floating unless the range is strictly larger than this view on both axes.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         // Listeners are removed before cancelling so the old animator's end callback cannot start
@@ -198,7 +200,7 @@ public class QfqFloatLayout extends FrameLayout {
                 moveAnimator.cancel();
             }
             // 浮动到顶部,反向运动
-            if (reachedBottom && y <= 0) {
+            if (reachedBottom && y <= movingRange.top) {
                 reachedBottom = false;
                 moveAnimator.cancel();
             }
@@ -297,11 +299,12 @@ public class QfqFloatLayout extends FrameLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (null == lifecycle) return;
-        // Only the newly passed lifecycle is asked to drop the previous observer.
+        // The previously bound lifecycle is asked to drop the previous observer.
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (null != boundLifecycle) boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        boundLifecycle = lifecycle;
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
             if (Lifecycle.Event.ON_RESUME == event) {
                 resumeMoving();
