@@ -31,6 +31,11 @@ public class SportModel {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(this.date);
+    }
+
+    @Override
     public String toString() {
         int i = this.stepCount;
         int i2 = this.cal;
