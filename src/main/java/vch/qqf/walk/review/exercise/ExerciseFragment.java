@@ -181,7 +181,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (null != walkCountText) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }
@@ -548,6 +548,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             // Reads the current position rather than the bound one, since earlier deletions shift
             // items.
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecord(position);
         }
 
