@@ -255,5 +255,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 }
