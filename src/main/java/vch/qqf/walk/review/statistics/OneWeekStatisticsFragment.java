@@ -145,6 +145,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekHistory(String keyPrefix) {
+        items.clear();
         Calendar currentDate = Calendar.getInstance();
         getRatio();
         // Starting from midnight keeps each one-day step back on a calendar-day boundary.
