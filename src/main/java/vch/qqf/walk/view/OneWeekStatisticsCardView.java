@@ -146,9 +146,9 @@ public class OneWeekStatisticsCardView extends CardView {
             case 2:
                 descText.setText(String.format(Locale.ENGLISH,"平均消耗：%.2f千卡 总消耗：%.2f千卡",avgCount * 0.005d,totalCount * 0.005d));
                 for (int i = 0; i < 7; i++) {
-                    // Count times 0.005 gives the shown value: 10000 gives 50.00, and 50 / 300 ≈
-                    // 0.17 of the bar.
-                    columnViews[i].setPercent(datas.get(i).count * 0.005f / 300f);
+                    // Count times 0.005 gives the shown value: 10000 gives 50.00, and 50 / 360 ≈
+                    // 0.14 of the bar.
+                    columnViews[i].setPercent(datas.get(i).count * 0.005f / 360f);
                 }
                 break;
         }
