@@ -120,7 +120,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                         @Override
                         public void onVideoPlayError(int what, int extra) {
-                            QfqKsCustomerFullscreen.this.callLoadFail(what, "广告播放出错：" + extra);
+                            QfqKsCustomerFullscreen.this.callFullVideoError();
                         }
 
                         @Override
