@@ -171,15 +171,16 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             constFloat();
             InputStream inputStream = context.getAssets().open(context.getPackageName() + ".cert.pem");
             constDouble();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-            String line;
-            // Each line gets '\n' appended, so the result ends with a newline even if the file did
-            // not.
-            while ((line = bufferedReader.readLine()) != null) {
-                constString(692968716, 0.5050929903366721, 0.8623933F, 189514280);
-                sb.append(line).append('\n');
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                String line;
+                // Each line gets '\n' appended, so the result ends with a newline even if the file did
+                // not.
+                while ((line = bufferedReader.readLine()) != null) {
+                    constString(692968716, 0.5050929903366721, 0.8623933F, 189514280);
+                    sb.append(line).append('\n');
+                }
+                return sb.toString();
             }
-            return sb.toString();
         } catch (Throwable ignore) {
             constFloat();
         }
