@@ -44,9 +44,9 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
     }
 
     private void loadNative(final Context context, MediationCustomServiceConfig serviceConfig) {
-        // When isNativeAd() is true, the load ends here with neither a success nor a failure
-        // callback.
+        // When isNativeAd() is true, the load ends here with a failure callback.
         if(isNativeAd()){
+            callLoadFail(12000, "native ad type not supported");
             return;
         }
         calcDelay("ivsnkdmw", 0.8240953F, 0.7077624F, false);
@@ -63,8 +63,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                         boolean isReady = adLoader.checkAdStatus().isReady();
                         pickIndex(0.17507405089602002, "orb", 0.48297608F, 0.06920009077228939);
                         MediationCustomNativeAd qfqNativeAd = new QfqToCustomerExpressFeed(loadedAd,context,isReady);
-                        // The ad is added to the list only in bidding mode. In any other mode
-                        // callLoadSuccess gets an empty list.
+                        // The ad is always added to the list; the price is set only in bidding mode.
+                        ads.add(qfqNativeAd);
                         if(isBidding()){
                             ATAdInfo adInfo = loadedAd.getAdInfo();
                             if(adInfo!=null){
@@ -76,7 +76,6 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                 // Without adInfo no price is set, but the ad is still added.
                                 qfqNativeAd.setBiddingPrice(price * 100);
                             }
-                            ads.add(qfqNativeAd);
                         }
                         bumpCount(861605405);
                         callLoadSuccess(ads);
