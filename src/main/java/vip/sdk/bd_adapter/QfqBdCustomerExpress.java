@@ -124,9 +124,10 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(viewWidth, viewHeight));
             tagString();
             this.expressResponse.render();
-        }catch (Exception ignored) {
+            callRenderSuccess(0f, 0f);
+        }catch (Exception e) {
+            callRenderFail(null, -1, e.getMessage());
         }
-        callRenderSuccess(0f, 0f);
     }
     /**
      * Always true, so the mediation layer offers dislike for this ad.
