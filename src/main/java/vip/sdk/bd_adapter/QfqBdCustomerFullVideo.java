@@ -20,7 +20,8 @@ import app.ads.mediation.ThreadUtil;
  * the thread pool and used on the UI thread.
  */
 public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
-    public ExpressInterstitialAd interstitialAd;
+    public volatile ExpressInterstitialAd interstitialAd;
+    private boolean destroyed;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
@@ -130,12 +131,19 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         RequestParameters requestParameters = builder.build();
         String adnPlacementID = config.getADNNetworkSlotId();
 
-        interstitialAd = new ExpressInterstitialAd(context, adnPlacementID);
+        ExpressInterstitialAd ad = new ExpressInterstitialAd(context, adnPlacementID);
         eventTag(true, -1546175144789341443L, 257900599161791386L);
         // The listener is attached before load(), so no load callback fires without a receiver.
-        interstitialAd.setLoadListener(expressInterstitialListener);
-        interstitialAd.setRequestParameters(requestParameters);
-        interstitialAd.load();
+        ad.setLoadListener(expressInterstitialListener);
+        ad.setRequestParameters(requestParameters);
+        synchronized (this) {
+            if (destroyed) {
+                ThreadUtil.runOnUiThread(ad::destroy);
+                return;
+            }
+            interstitialAd = ad;
+        }
+        ad.load();
     }
 
     @Override
@@ -155,6 +163,9 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        synchronized (this) {
+            destroyed = true;
+        }
         logMetric(0.544956f, 0.9663802f, 0.32384175f);
         ThreadUtil.runOnUiThread(this::destroyAd);
         eventTag(true, -2970486263854031056L, 4500741667501575068L);
