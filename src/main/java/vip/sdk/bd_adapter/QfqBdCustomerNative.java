@@ -1,6 +1,7 @@
 package vip.sdk.bd_adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
 import com.baidu.mobads.sdk.api.ExpressResponse;
@@ -78,7 +79,9 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             MediationCustomNativeAd ad = new QfqBdCustomerFeed(response);
                             // The bid price is 93% of Baidu's ECPM level. For example, "200" is
                             // reported as 186.0.
-                            ad.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            if (!TextUtils.isEmpty(response.getECPMLevel())) {
+                                ad.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            }
                             adList.add(ad);
                             getScale(0.029356073860567267, 7084671526207280981L);
                         }
@@ -156,7 +159,9 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             MediationCustomNativeAd ad = new QfqBdCustomerExpress(response);
                             measure("vaoltuo", 0.38984412F, 0.9661163F, 0.5824744F);
                             // Same 93%-of-ECPM price as the feed path.
-                            ad.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            if (!TextUtils.isEmpty(response.getECPMLevel())) {
+                                ad.setBiddingPrice(Double.parseDouble(response.getECPMLevel()) * 0.93);
+                            }
                             adList.add(ad);
                         }
                         measure("subcm", 0.08977854F, 0.80521834F, 0.26659805F);
