@@ -22,7 +22,7 @@ import vch.qqf.walk.model.SportModel;
  * instance and cached in memory after its first read.
  */
 public class HealthDataStore {
-    public static HealthDataStore instance;
+    public static volatile HealthDataStore instance;
     public HealthInfo healthInfo;
     public boolean useV2;
 
@@ -123,7 +123,7 @@ public class HealthDataStore {
      * Runs on a worker thread via refreshMedals. Achieved medals are skipped. The list is saved
      * and a change event posted only when some medal changed.
      */
-    private void updateMedalProgress(int currentStep) {
+    private synchronized void updateMedalProgress(int currentStep) {
 
 
         List<MedalModel> list = getMedals();
