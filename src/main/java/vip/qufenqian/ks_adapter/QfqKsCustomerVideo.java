@@ -126,9 +126,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 						
 						@Override
 						public void onVideoPlayError(int errorCode, int extra) {
-							// Playback errors go through the load-failure callback, with the extra
-							// code in the message.
-							callLoadFail(errorCode, "广告播放出错：" + extra);
+							callRewardVideoError();
 							eventLabel(-7346297399533979594L);
 						}
 						
