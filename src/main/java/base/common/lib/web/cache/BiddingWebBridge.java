@@ -24,7 +24,8 @@ public class BiddingWebBridge {
     }
 
     public static String quote(String text) {
-        return text == null ? "null" : JSONObject.quote(text);
+        // loadUrl percent-decodes the script, so a '%' in the text is sent as "%25".
+        return text == null ? "null" : JSONObject.quote(text).replace("%", "%25");
     }
 
     /**
