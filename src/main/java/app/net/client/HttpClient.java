@@ -117,7 +117,13 @@ public class HttpClient implements HttpApi {
 
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
-                    String json = body != null ? body.string() : null;
+                    String json;
+                    try {
+                        json = body != null ? body.string() : null;
+                    } catch (IOException e) {
+                        ThreadUtil.runOnUiThread(() -> listener.onError(-1, e.getMessage(), null));
+                        return;
+                    }
                     ThreadUtil.runOnUiThread(() -> listener.onSuccess(json));
                 } else {
                     String message = response.message();
@@ -125,7 +131,10 @@ public class HttpClient implements HttpApi {
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
                         ResponseBody body = networkResponse.body();
-                        details = body != null ? body.string() : null;
+                        try {
+                            details = body != null ? body.string() : null;
+                        } catch (IOException ignored) {
+                        }
                     }
                     String errorBody = details;
                     ThreadUtil.runOnUiThread(() -> listener.onError(response.code(), message, errorBody));
