@@ -57,6 +57,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private Boolean showFloatPacket;
     private SensorManager sensorManager;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private Sensor accelerometer;
     private LottieAnimationView closeAnimationView;
     private LottieAnimationView shakeAnimationView;
@@ -120,9 +121,10 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             return;
         }
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (null != boundLifecycle) boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        boundLifecycle = lifecycle;
         // The accelerometer is listened to only between ON_RESUME and ON_PAUSE.
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
             if (Lifecycle.Event.ON_RESUME == event) {
