@@ -15,7 +15,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventPoster {
 
-    public static EventPoster instance;
+    public static volatile EventPoster instance;
 
     /**
      * Created lazily; the second null check inside the lock stops two threads from each making an
