@@ -10,6 +10,9 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -35,6 +39,16 @@ public class StepCounterTest {
     private void reading(float total) {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(stepSensor).setValues(new float[]{total}).setTimestamp(System.nanoTime()).build());
+    }
+
+    @Before
+    public void freshProcess() {
+        // The tests share the app's singletons and its store, which a new install starts empty.
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        StepCounter.instance = null;
+        StepSensorListener.instance = null;
     }
 
     @Test
@@ -62,5 +76,26 @@ public class StepCounterTest {
         // Steps that the page adds count on top of the sensor's.
         bridge.addVirtualStepCount(today, 50);
         assertEquals(130, bridge.getStepCount(today));
+    }
+
+    @Test
+    public void virtualStepsLeftFromYesterdayDoNotSkewTodaysSteps() {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        // Yesterday the page added 50 virtual steps; the store still holds them at process start.
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + day.format(yesterday.getTime()) + "\",\"stepCount\":50}");
+        Application app = RuntimeEnvironment.getApplication();
+        sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(stepSensor);
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Robolectric.buildService(WalkingService.class).create();
+        StepJsBridge bridge = new StepJsBridge(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        String today = day.format(new Date());
+
+        reading(5000);
+        reading(5030);
+        assertEquals(30, bridge.getStepCount(today));
     }
 }
