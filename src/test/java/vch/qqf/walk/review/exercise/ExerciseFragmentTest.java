@@ -23,8 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import app.step.sensor.StepCounter;
 import walk.walk.early.dragonpigwalk.AppTesting;
 import walk.walk.early.dragonpigwalk.R;
 import walk.walk.early.dragonpigwalk.TabHosting;
@@ -94,6 +98,12 @@ public class ExerciseFragmentTest {
         assertEquals("约1分钟", text(row, R.id.tv_duration));
         assertEquals("4卡", text(row, R.id.tv_calories));
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":4"));
+
+        // Steps arrive (as from the walk page); the calories still count the day's record.
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        StepCounter.getInstance().refresh(host, today, 3000);
+        assertEquals("3000", text(page, R.id.tv_walk_count));
+        assertEquals("4", text(page, R.id.tv_calories));
     }
 
     @Test
