@@ -68,6 +68,8 @@ public class OneWeekStatisticsFragmentTest {
         assertEquals(1 / 3f, ((ColumnView) steps.findViewById(R.id.v1)).percent, 0.001f);
         assertEquals(0.5f, ((ColumnView) steps.findViewById(R.id.v2)).percent, 0.001f);
         assertEquals(0f, ((ColumnView) steps.findViewById(R.id.v4)).percent, 0.001f);
+        // The energy bars: yesterday's 6000 steps are 30.00 of the 360 that a full bar stands for.
+        assertEquals(6000 * 0.005f / 360f, ((ColumnView) page.findViewById(R.id.card_energy).findViewById(R.id.v2)).percent, 0.001f);
     }
 
     private static void storeSteps(int daysFromToday, int steps) {
