@@ -71,4 +71,22 @@ public class AnswerGuideDialogTest {
         assertTrue(result.isCorrect);
         assertEquals(300, result.rewardAmount);
     }
+
+    @Test
+    public void tappingBothAnswersShowsOneResultAndSurvivesTheSecondReply() throws Exception {
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog guide = new AnswerGuideDialog(main);
+        guide.show();
+        assertTrue(AppTesting.waitFor(() -> guide.rightAnswer != null));
+
+        // Both answers tapped before the guide closes: two reward lookups go out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        guide.firstAnswerView.performClick();
+        guide.secondAnswerView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(AppTesting.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
+        // The second reply arrives too (the wait runs out): no crash, still one result dialog.
+        assertFalse(AppTesting.waitFor(() -> ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count() > 1));
+        assertFalse(guide.isShowing());
+    }
 }
