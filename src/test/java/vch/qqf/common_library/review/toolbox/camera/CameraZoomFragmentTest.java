@@ -104,4 +104,24 @@ public class CameraZoomFragmentTest {
         }
         assertTrue(shadowOf(camera).isReleased());
     }
+
+    @Test
+    public void magnifierOpensTheBackCameraWhenTheFrontOneComesFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.clearCameraInfo();
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(1, back);
+        CameraZoomFragment page = TabHosting.showTab("native_camera_zoom", CameraZoomFragment.class);
+
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) page.requireView().findViewById(R.id.surfaceView)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        assertTrue(shadowOf(page.cameraHelper.camera).isPreviewing());
+    }
 }
