@@ -106,6 +106,45 @@ public class CheckeredFragmentTest {
     }
 
     @Test
+    public void anEditedTitleShowsOnTheGridAfterAnotherListIsAdded() throws Exception {
+        // the default lists, as on a first start; the stored lists outlive a test
+        MMKV.defaultMMKV().removeValueForKey(CheckeredList.KEY_RABBIT_DATA);
+        try {
+            CheckeredFragment grid = TabHosting.showTab("native_checkered", CheckeredFragment.class);
+            View page = grid.requireView();
+            assertTrue(AppTesting.waitFor(() -> title(page).equals("抽取今日兔年吉祥语")));
+            page.findViewById(R.id.tv_edit).performClick();
+            Intent toEditor = shadowOf(grid.requireActivity()).getNextStartedActivity();
+            EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, toEditor).setup().get();
+            RecyclerView lists = editor.findViewById(R.id.rv_checkered_data);
+            assertTrue(AppTesting.waitFor(() -> rows(lists).size() == 1));
+
+            // the selected list gets a new title
+            rows(lists).get(0).findViewById(R.id.tv_edit).performClick();
+            Intent toEdit = shadowOf(editor).getNextStartedActivity();
+            AddCheckeredActivity edit = Robolectric.buildActivity(AddCheckeredActivity.class, toEdit).setup().get();
+            ((EditText) edit.findViewById(R.id.et_title)).setText("兔年吉祥话");
+            edit.findViewById(R.id.tv_save).performClick();
+            shadowOf(editor).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+            // then another list is added, and the editor is left
+            editor.findViewById(R.id.tv_add_checkered).performClick();
+            Intent toAdd = shadowOf(editor).getNextStartedActivity();
+            AddCheckeredActivity add = Robolectric.buildActivity(AddCheckeredActivity.class, toAdd).setup().get();
+            ((EditText) add.findViewById(R.id.et_title)).setText("午饭");
+            ((EditText) rows(add.findViewById(R.id.rv_checkered)).get(0).findViewById(R.id.et_title)).setText("面条");
+            add.findViewById(R.id.tv_save).performClick();
+            shadowOf(editor).receiveResult(toAdd, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            editor.findViewById(R.id.iv_back).performClick();
+            shadowOf(grid.requireActivity()).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+            assertTrue("grid title " + title(page), AppTesting.waitFor(() -> title(page).equals("兔年吉祥话")));
+        } finally {
+            // the next test starts from the default lists too
+            MMKV.defaultMMKV().removeValueForKey(CheckeredList.KEY_RABBIT_DATA);
+        }
+    }
+
+    @Test
     public void aGridListHoldsOneOptionForEachCellAroundTheStartButton() {
         Intent intent = new Intent().putExtra("data_type", CheckeredList.KEY_RABBIT_DATA);
         AddCheckeredActivity add = Robolectric.buildActivity(AddCheckeredActivity.class, intent).setup().get();
