@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +76,19 @@ public class RewardManagerTest {
         assertTrue(((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString().matches("（[1-5]s后自动打开）"));
         // No closing before the reward.
         assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
+    public void rewardFlowStoppedForThePrivacyTermsRunsOnceTheyAreAgreed() throws Exception {
+        // not agreed yet, as on a first start; the agreement outlives a test
+        MMKV.defaultMMKV().removeValueForKey(PrivacyHelper.KEY_PRIVACY_AGREED);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.startRewardFlow(page, true);
+        AppTesting.agreePrivacy();
+
+        RewardManager.startRewardFlow(page, true);
+        assertTrue("nothing opened", AppTesting.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null));
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
