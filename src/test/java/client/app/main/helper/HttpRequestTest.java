@@ -16,7 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Clock;
 import java.time.Duration;
 
@@ -117,6 +123,25 @@ public class HttpRequestTest {
         assertEquals(Integer.valueOf(-1), down.errorStatus);
         assertEquals(Boolean.FALSE, down.finished);
         backend = AppTesting.startBackend();
+    }
+
+    @Test
+    public void replyCutOffInTheBodyReachesOnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                    }
+                    // fewer bytes than announced, then the connection closes
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"status\":0".getBytes());
+                } catch (IOException ignored) {
+                }
+            }).start();
+            Reply<JSONObject> cut = execute(HttpRequest.newGet("http://127.0.0.1:" + server.getLocalPort() + "/", "api/application/config"), JSONObject.class);
+            assertEquals(Integer.valueOf(-1), cut.errorStatus);
+            assertEquals(Boolean.FALSE, cut.finished);
+        }
     }
 
     /**
