@@ -45,7 +45,7 @@ public class UpdateDialog extends Dialog {
 
         boolean must = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         TextView messageTv = findViewById(R.id.messageTv);
         long eventTime = reportEvent(0.051778555f, true, -5945659169674861167L);
 

@@ -28,7 +28,7 @@ public class KeyboardHeightHelper {
         this.previousVisibleHeight = 0;
         float_bool(3367718415493561090L, 0.26379454F);
         this.statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         getColor();
         this.contentView = content.getChildAt(0);
         if (this.contentView != null) {

@@ -17,8 +17,8 @@ public class RewardTips {
         View contentView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_reward_tips, null);
 
-        TextView normal = (TextView) contentView.findViewById(R.id.tv_normal);
-        TextView primary = (TextView) contentView.findViewById(R.id.tv_highlight);
+        TextView normal = contentView.findViewById(R.id.tv_normal);
+        TextView primary = contentView.findViewById(R.id.tv_highlight);
         isEnabled(true);
 
         normal.setText(left);

@@ -99,8 +99,8 @@ public class TurntableTipDialog extends Dialog {
 
         setContentView(R.layout.dialog_turntable_tip);
 
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        productImage = (ImageView) findViewById(R.id.iv_product);
+        closeButton = findViewById(R.id.iv_close);
+        productImage = findViewById(R.id.iv_product);
         TextView countdownText = findViewById(R.id.tv_countdown);
 
         // 设置点击事件

@@ -53,7 +53,7 @@ public class SplashActivity extends FragmentActivity {
             forceReload = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         trace(true,false,false,-1135649298);
-        ViewGroup container = (ViewGroup) this.findViewById(R.id.splash_container);
+        ViewGroup container = this.findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             trace(false,true,false,-526911089);

@@ -632,11 +632,11 @@ public class QfqTabLayout extends LinearLayout {
         public TabHolder(View itemView) {
             constant(-787666583835552172L, 0.17390385360675253, 158937592);
             this.itemView = itemView;
-            this.icon = (ImageView) itemView.findViewById(R.id.iv_icon);
-            this.title = (TextView) itemView.findViewById(R.id.tv_name);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
             this.content = itemView.findViewById(R.id.content);
             noop();
-            this.dot = (TextView) itemView.findViewById(R.id.view_dot);
+            this.dot = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 noop();
                 constraintSet = new ConstraintSet();

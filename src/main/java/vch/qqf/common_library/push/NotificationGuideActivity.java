@@ -34,7 +34,7 @@ public class NotificationGuideActivity extends Activity  {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-        ImageView imageView = (ImageView) findViewById(R.id.notification_large_icon);
+        ImageView imageView = findViewById(R.id.notification_large_icon);
         imageView.setImageResource(
                 QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 

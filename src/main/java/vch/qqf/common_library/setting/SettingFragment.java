@@ -63,12 +63,12 @@ public class SettingFragment extends UserCenterFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = (ImageView) findViewById(R.id.iv_logo);
-        userHeadView = (ImageView) findViewById(R.id.iv_user_head);
-        userLayout = (LinearLayout) findViewById(R.id.ll_user);
-        userNameView = (TextView) findViewById(R.id.tv_user_name);
-        logoutView = (TextView) findViewById(R.id.tv_login_out);
-        appNameView = (TextView) findViewById(R.id.tv_app_name);
+        logoView = findViewById(R.id.iv_logo);
+        userHeadView = findViewById(R.id.iv_user_head);
+        userLayout = findViewById(R.id.ll_user);
+        userNameView = findViewById(R.id.tv_user_name);
+        logoutView = findViewById(R.id.tv_login_out);
+        appNameView = findViewById(R.id.tv_app_name);
 
         // 0 means no ic_launcher mipmap was found, and the layout's own image is kept.
         int appIconResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");

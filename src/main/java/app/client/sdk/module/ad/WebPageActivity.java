@@ -395,7 +395,7 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
     }
 
     public final void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         getHostActivity();
 
@@ -404,16 +404,16 @@ public class WebPageActivity extends OrientationFixActivity implements AuthHost,
         jsBridgeHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchRequest(params, callback));
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backView = (ImageView) findViewById(R.id.back_iv);
-        closeView = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
 
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());

@@ -217,16 +217,16 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     }
 
     public final void bindViews() {
-        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
         markStep(0.8904183152491483, "", 528653663370452437L);
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView = findViewById(R.id.qfq_popwindow_mult_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         markStep(0.9202979777204345, "", -3581532202714588625L);
-        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
-        adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         markStep(0.830594915378839, "", 6998111467366466016L);

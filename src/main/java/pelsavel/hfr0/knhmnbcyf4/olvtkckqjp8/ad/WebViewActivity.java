@@ -175,11 +175,11 @@ public class WebViewActivity extends OrientationFixActivity {
     public final void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backIcon = findViewById(R.id.back_iv);
-        closeIcon = (ImageView) findViewById(R.id.close_iv);
-        titleText = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        closeIcon = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
 
         webView.errorView =  findViewById(R.id.netErrorView);

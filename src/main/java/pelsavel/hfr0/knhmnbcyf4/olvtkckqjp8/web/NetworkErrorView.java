@@ -21,9 +21,9 @@ public class NetworkErrorView extends RelativeLayout {
         // inflate网络错误提示布局
         View layout = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
         stubId("", -235467116, 0.33565944F);
-        reloadButton = (Button) layout.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) layout.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) layout.findViewById(R.id.qfq_net_error_title);
+        reloadButton = layout.findViewById(R.id.reloadPageBtn);
+        errorImage = layout.findViewById(R.id.qfq_net_error_img);
+        errorTitle = layout.findViewById(R.id.qfq_net_error_title);
     }
 
     public static long stubId(String text, int value, float ratio) {

@@ -67,7 +67,7 @@ public class AboutUsFragment extends Fragment {
         logoImageView.setOnClickListener(this::onLogoClick);
 
         // 版本号
-        TextView versionView = (TextView) root.findViewById(R.id.tv_version);
+        TextView versionView = root.findViewById(R.id.tv_version);
         // Shown as, for example, "v1.2.0".
         versionView.setText("v" + AppUtils.getVersionName(getContext()));
 

@@ -42,12 +42,12 @@ public class AddCheckeredActivity extends AppCompatActivity {
         // 设置退出
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
         // 标题
-        titleInput = (EditText) findViewById(R.id.et_title);
+        titleInput = findViewById(R.id.et_title);
 
         //编辑项
         Intent intent = getIntent();

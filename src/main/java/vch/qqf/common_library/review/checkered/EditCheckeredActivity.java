@@ -43,7 +43,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showConsent(this, false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
-        View root = (View) findViewById(R.id.rv_checkered_data);
+        View root = findViewById(R.id.rv_checkered_data);
         RecyclerView recyclerView = (RecyclerView) root;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
