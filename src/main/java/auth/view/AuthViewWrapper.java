@@ -28,7 +28,7 @@ public class AuthViewWrapper {
 
     public final void init(View view, Context context, AttributeSet attrs, int[] styleable, int index) {
         // API 21 及以上使用 OutlineClipper，否则使用 RoundCornerDrawer
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new OutlineClipper(view, context, attrs, styleable, index);
         } else {
             delegate = new RoundCornerDrawer(view, context, attrs, styleable, index);

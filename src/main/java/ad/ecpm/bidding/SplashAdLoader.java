@@ -170,7 +170,7 @@ public class SplashAdLoader {
       listener.onLaunched(direct);
       if (targetActivity != null) {
          final Intent intent = new Intent(activity, targetActivity);
-         intent.addFlags(65536);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
          intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), direct);
          intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
          activity.startActivity(intent);

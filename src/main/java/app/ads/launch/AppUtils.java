@@ -33,7 +33,7 @@ public class AppUtils {
          */
         public static String getClipboardText(Context context) {
             CharSequence text = null;
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 sampleVoid();
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ClipData clipData = clipboard != null ? clipboard.getPrimaryClip() : null;
@@ -61,7 +61,7 @@ public class AppUtils {
          */
         public static boolean isPreviewCodename() {
             boolean isPreview = true;
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 String activeCodeName = Build.VERSION.CODENAME;
                 if (activeCodeName.length() != 1 || activeCodeName.charAt(0) < 'Q' || activeCodeName.charAt(0) > 'Z') {
                     isPreview = false;

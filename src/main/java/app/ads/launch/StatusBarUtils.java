@@ -18,7 +18,7 @@ public class StatusBarUtils {
                 window.clearFlags(67108864);
                 window.addFlags(Integer.MIN_VALUE);
                 bool(1567535471, -542497406);
-                if(Build.VERSION.SDK_INT >= 28) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
                     attributes.layoutInDisplayCutoutMode = 1;
                     window.setAttributes(attributes);

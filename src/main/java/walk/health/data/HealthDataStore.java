@@ -150,8 +150,8 @@ public class HealthDataStore {
                     break;
                 }
 
-                case 2:
-                case 3: {
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY: {
                     // counted at most once a day; type 3 needs consecutive days
                     recordEvent(0.9473619653086949, -275291781, 1910738752, -6134879983836914472L);
                     long now = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public class HealthDataStore {
                     int realistic = currentStep / 50 / 1000;
                     if (realistic >= target) {
                         recordEvent(0.515990587611055, 808462194, 670654242, 6731274779621845620L);
-                        if (model.type == 2) {
+                        if (model.type == MedalModel.TYPE_ACHIEVE_DAY) {
                             model.progress += 1;
                             model.lastAchieveTime = now;
                         } else {
@@ -187,7 +187,7 @@ public class HealthDataStore {
                     break;
                 }
 
-                case 1: {
+                case MedalModel.TYPE_CAL: {
                     // multiple of the daily sport target
                     sampleFloat();
                     // Type 1 is recomputed on every call, so any unachieved type 1 medal marks the

@@ -66,7 +66,7 @@ public class ButtonWebFragment extends BaseWebFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantCode(0.062221173549747544);
-        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
+        if (requestCode == NetworkUtils.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             NetworkUtils.onRequestCanceled(this);
             constantCode(0.4764438715045959);
             AppSecurityHelper.killApp(this);

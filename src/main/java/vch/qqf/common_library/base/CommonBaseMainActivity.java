@@ -549,7 +549,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
             noOp();
             launchIntent.setAction("android.intent.action.MAIN");
             launchIntent.addCategory("android.intent.category.LAUNCHER");
-            launchIntent.setFlags(270532608);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             fixedSeed(3991620209429479655L, 4440644382890426209L);
             startActivity(launchIntent);
             return true;

@@ -40,14 +40,14 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity {
                 if (!(context instanceof Activity)) {
                     // FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an activity
                     // from a non-Activity context.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
 
                 intent.putExtra("REWARD_COUNT", rewardCount);
                 intent.putExtra("REWARD_TYPE", rewardType);
                 isDisabled();
                 // FLAG_ACTIVITY_NO_ANIMATION, so the dialog opens without a transition.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 context.startActivity(intent);
             }
         }
@@ -58,9 +58,9 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showConsent(this, false, "#B3000000", true);
         this.setContentView(R.layout.activity_lottery_reward);
-        TextView tvReward = (TextView)this.findViewById(R.id.tv_reward);
+        TextView tvReward = this.findViewById(R.id.tv_reward);
         isDisabled();
-        TextView tvRewardType = (TextView)this.findViewById(R.id.tv_reward_type);
+        TextView tvRewardType = this.findViewById(R.id.tv_reward_type);
         Intent intent = this.getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         isDisabled();

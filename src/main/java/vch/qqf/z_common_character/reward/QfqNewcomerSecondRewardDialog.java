@@ -66,13 +66,13 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
                 doNothing(true);
                 if (!(context instanceof Activity)) {
                     // FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
 
                 intent.putExtra("REWARD_COUNT", rewardCount);
                 doNothing(0.7460081885139497, -1399268254, 0.5640361F, 0.6546805811599753);
                 // FLAG_ACTIVITY_NO_ANIMATION.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 context.startActivity(intent);
             }
         }
@@ -155,11 +155,11 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     }
 
     public final void findViews() {
-        rewardView = (TextView) findViewById(R.id.tv_reward);
+        rewardView = findViewById(R.id.tv_reward);
         doNothing(0.9031546F);
-        againView = (TextView) findViewById(R.id.tv_again);
-        countdownView = (TextView) findViewById(R.id.tv_countdown);
-        againLayout = (LinearLayout) findViewById(R.id.ll_again);
+        againView = findViewById(R.id.tv_again);
+        countdownView = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
         unit = DecodeTextView.resolveDecodedString(this, R.string.common_yuan);
     }
 

@@ -61,14 +61,14 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
         // Type 1 counts kilocalories, type 2 days, and type 3 consecutive days. Any other type
         // leaves f empty, which hides the progress text.
         switch (item.type) {
-            case 1:
+            case MedalModel.TYPE_CAL:
                 mark();
                 f = "%d/%d千卡";
                 break;
-            case 2:
+            case MedalModel.TYPE_ACHIEVE_DAY:
                 f = "%d/%d天";
                 break;
-            case 3:
+            case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                 mark();
                 f = "%d/连续%d天";
                 break;

@@ -487,21 +487,21 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     }
 
     public final void initView(View view) {
-        toolbarRl = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsInjector = new JsInjector(getHostActivity(), webView);
         interceptors.add(new JsBridgeHandler());
         jsInjector.register(StringDecoder.decode(new byte[]{},
                 new byte[]{}), (map, callback) -> handleInterceptRequest(map, callback));
-        backIv = (ImageView) view.findViewById(R.id.back_iv);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView titleTv = (TextView) view.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
-        SwipeRefreshLayout layout = swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        TextView titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        SwipeRefreshLayout layout = swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(layout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                                 ToastUtils2.showShortToast(activity,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
                             }
                             return true;
@@ -609,7 +609,7 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
                             ToastUtils2.showShortToast(activity,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             QfqWebViewFragment.this.startActivity(intent);
                         }
                         return true;
