@@ -38,13 +38,13 @@ public class EventPoster {
         EventBus.getDefault().post(msg);
     }
 
-    public void postEvent5() {
+    public void postMedalsChanged() {
         EventMessage msg = new EventMessage(5, null);
         dummyString(0.05249399098284091);
         EventBus.getDefault().post(msg);
     }
 
-    public void postEvent12() {
+    public void postWithdrawRefresh() {
         EventMessage msg = new EventMessage(12, null);
         dummyString2(-4969571416772597634L);
         EventBus.getDefault().post(msg);
@@ -60,13 +60,13 @@ public class EventPoster {
         EventBus.getDefault().post(msg);
     }
 
-    public void postEvent10() {
+    public void postCheckInClosed() {
         EventMessage msg = new EventMessage(10, null);
         dummyString2(-4551271464949077752L);
         EventBus.getDefault().post(msg);
     }
 
-    public void postEvent6() {
+    public void postSportRecordsChanged() {
         EventMessage msg = new EventMessage(6, null);
         dummyString(0.887440293570248);
         EventBus.getDefault().post(msg);
@@ -78,7 +78,7 @@ public class EventPoster {
         EventBus.getDefault().post(msg);
     }
 
-    public void postEvent13() {
+    public void postTurntableTip() {
         EventMessage msg = new EventMessage(13, null);
         dummyString2(-3084002414308291187L);
         EventBus.getDefault().post(msg);

@@ -106,17 +106,17 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int sgh;
-        if (CutoutHelper.getInstance().hasCutout(getActivity3().getWindow())) {
-            sgh = CutoutHelper.getInstance().getCutoutSize(getActivity3().getWindow());
+        if (CutoutHelper.getInstance().hasCutout(getHostActivity().getWindow())) {
+            sgh = CutoutHelper.getInstance().getCutoutSize(getHostActivity().getWindow());
         } else {
-            sgh = CutoutHelper.getInstance().getInsetHeight(getActivity3().getWindow());
+            sgh = CutoutHelper.getInstance().getInsetHeight(getHostActivity().getWindow());
         }
         return sgh;
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().hideOn(getActivity3());
+        TipLoadingView.getInstance().hideOn(getHostActivity());
     }
 
     @JavascriptInterface
@@ -133,12 +133,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startDefault(getActivity3(), (success, msg) -> onCaptchaResult(success, msg));
+        CaptchaActivity.startDefault(getHostActivity(), (success, msg) -> onCaptchaResult(success, msg));
     }
 
     @JavascriptInterface
     public void openDialogWithType(int entryType, String targetUrl, String title) {
-        JumpRouter.startActivityByType(entryType, targetUrl, title, getActivity3());
+        JumpRouter.startActivityByType(entryType, targetUrl, title, getHostActivity());
     }
 
     @JavascriptInterface
@@ -151,8 +151,8 @@ public class JsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popObj);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -178,10 +178,10 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionName);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskName);
-            intent.setClass(getActivity3(), AdDisplayActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), AdDisplayActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
@@ -241,12 +241,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int entryType, String entryUrl) {
-        JumpRouter.startActivityByType(entryType, entryUrl, null, getActivity3());
+        JumpRouter.startActivityByType(entryType, entryUrl, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int entryType, String entryUrl, String title) {
-        JumpRouter.startActivityByType(entryType, entryUrl, title, getActivity3());
+        JumpRouter.startActivityByType(entryType, entryUrl, title, getHostActivity());
     }
 
     @JavascriptInterface
@@ -254,9 +254,9 @@ public class JsBridge {
         if (scrollEnabled) {
             return;
         }
-        if (getActivity3() != null) {
-            if (getActivity3() instanceof WebPageActivity) {
-                WebPageActivity mWebActivity = (WebPageActivity) getActivity3();
+        if (getHostActivity() != null) {
+            if (getHostActivity() instanceof WebPageActivity) {
+                WebPageActivity mWebActivity = (WebPageActivity) getHostActivity();
                 if (mWebActivity.getWebViewInstance() != null) {
                     mWebActivity.getWebViewInstance().post(new Runnable() {
                         @Override
@@ -288,8 +288,8 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String pkgName, String callbackName, String variables) {
         reportAction(variables, StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName, -1);
-        boolean checkWebPage = getActivity3() instanceof WebPageActivity;
-        ActivityHelper.runWithResult(checkWebPage ? getActivity3() : getHost().getActivity(), pkgName, new ResultListener() {
+        boolean checkWebPage = getHostActivity() instanceof WebPageActivity;
+        ActivityHelper.runWithResult(checkWebPage ? getHostActivity() : getHost().getActivity(), pkgName, new ResultListener() {
             @Override
             public void onResult(int result) {
                 if (!isCallbackName(callbackName)) {
@@ -314,18 +314,18 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String desc, String pageUrl) {
-        TipLoadingView.getInstance().showOn(getActivity3(), desc);
+        TipLoadingView.getInstance().showOn(getHostActivity(), desc);
     }
 
     @JavascriptInterface
     public void showToastWithType(int code, String content) {
         switch (code) {
             case 1:
-                ToastUtils2.showToast(getActivity3(), "" + content);
+                ToastUtils2.showToast(getHostActivity(), "" + content);
                 break;
             case 2:
             case 3:
-                ViewGroup viewGroup = (ViewGroup) getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
                     return;
                 }
@@ -349,8 +349,8 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof WebPageActivity) {
-            WebPageActivity mWebActivity = (WebPageActivity) getActivity3();
+        if (getHostActivity() instanceof WebPageActivity) {
+            WebPageActivity mWebActivity = (WebPageActivity) getHostActivity();
             if (mWebActivity.getSwipeRefreshLayout() != null) {
                 mWebActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -358,7 +358,7 @@ public class JsBridge {
 
         if (fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
-                getActivity3().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (((QfqWebViewFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
@@ -377,7 +377,7 @@ public class JsBridge {
         }
         try {
             if (AdSdkManager.getInstance().shouldSkipSplash()) {
-                SensorsHelper.trackEvent2(eventName, new JSONObject(eventProperty));
+                SensorsHelper.trackEvent(eventName, new JSONObject(eventProperty));
             }
         } catch (Throwable throwable) {
         }
@@ -386,12 +386,12 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject eventProperty) {
         try {
-            SensorsHelper.trackEvent2(eventName, eventProperty);
+            SensorsHelper.trackEvent(eventName, eventProperty);
         } catch (Exception e) {
         }
     }
 
-    public final Activity getActivity3() {
+    public final Activity getHostActivity() {
         if (pageRef != null) {
             return pageRef.get().getHostActivity();
         }
@@ -418,8 +418,8 @@ public class JsBridge {
     }
 
     public final void showVideoAd(int adType, String adCode, String adParams) {
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adType == 4) {
@@ -445,7 +445,7 @@ public class JsBridge {
             }
         }
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionName).taskId(taskName).build();
-        AdDisplay api = AdManager2.createSession().createAdDisplay(request, getActivity3());
+        AdDisplay api = AdManager2.createSession().createAdDisplay(request, getHostActivity());
         if (api == null) {
             return;
         }
@@ -492,7 +492,7 @@ public class JsBridge {
             }
         }
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionName).taskId(taskName).build();
-        RewardVideoAd2 api = AdManager2.createSession().createRewardVideo(request, getActivity3());
+        RewardVideoAd2 api = AdManager2.createSession().createRewardVideo(request, getHostActivity());
         if (api == null) {
 
             if (pageRef != null) {
@@ -536,7 +536,7 @@ public class JsBridge {
     }
 
     public final void loadInterstitial(AdRequest request) {
-        AdDisplay api = AdManager2.createSession().createFullScreenAd(request, getActivity3());
+        AdDisplay api = AdManager2.createSession().createFullScreenAd(request, getHostActivity());
         if (api == null) {
             if (pageRef != null) {
                 pageRef.get().onSceneFinish();
@@ -605,7 +605,7 @@ public class JsBridge {
     }
 
     public static Activity getActivityOf(JsBridge ref) {
-        return ref.getActivity3();
+        return ref.getHostActivity();
     }
 
     public static void forwardInterstitialAd(JsBridge ref, AdRequest request) {
@@ -629,7 +629,7 @@ public class JsBridge {
     }
 
     public final void loadRewardVideoAd(AdRequest request) {
-        RewardVideoAd2 api2 = AdManager2.createSession().createRewardVideoAlt(request, getActivity3());
+        RewardVideoAd2 api2 = AdManager2.createSession().createRewardVideoAlt(request, getHostActivity());
         if (api2 == null) {
             if (pageRef != null) {
                 pageRef.get().onSceneFinish();

@@ -87,7 +87,7 @@ public class ModuleManager {
 
     public AdConfig2 getNavConfig() {
         if (navConfig == null) {
-            navConfig = ApiHolder.getDataService().getTemplate2();
+            navConfig = ApiHolder.getDataService().getTemplate();
         }
         return navConfig;
     }

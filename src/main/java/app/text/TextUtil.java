@@ -22,7 +22,7 @@ public class TextUtil {
         return sb.toString();
     }
     
-     public static boolean matches2(String text) {
+     public static boolean matches(String text) {
         return pattern.matcher(text).matches();
     }
 }

@@ -56,7 +56,7 @@ public class ConfigManager {
         return AdUtils.getPremiumState() == 1;
     }
 
-    public String getChannelId2() {
+    public String getChannelId() {
         return JumpRouter.getChannelId();
     }
 

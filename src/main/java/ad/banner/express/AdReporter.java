@@ -74,7 +74,7 @@ public class AdReporter {
         checkStep(0.8326224186877595);
     }
 
-    public void report2(ReportBuilder reportBuilder, String className, String methodName, String paramValue) {
+    public void reportAction(ReportBuilder reportBuilder, String className, String methodName, String paramValue) {
         reportAction(reportBuilder, className, methodName, paramValue, null);
         checkState(0.6887108F, 1859614525, 0.898689556115678);
     }
@@ -116,7 +116,7 @@ public class AdReporter {
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.isPlayAgain());
                         checkStep(0.8140751021415004);
-                        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception e) {
                         // tracking failures are ignored
                     }

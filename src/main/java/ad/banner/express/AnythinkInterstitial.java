@@ -174,7 +174,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
          public void onInterstitialAdClicked(ATAdInfo info) {
             applyAdInfo(info);
             emptyString(-4943058948525633411L, 0.37386805140533586, "", 0.49649787F);
-            report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (l != null) {
                l.onAdVideoBarClick();
             }
@@ -232,7 +232,7 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
 
    @Override
    public void deliverError(int code, String errorMsg, AdEventListener listener) {
-      report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+      reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
       tick(0.5770444F, -4924764424545264408L);
       cancelTimeout();
       if (listener != null) {

@@ -145,7 +145,7 @@ public class BannerExpressAd extends AdReporter implements AdBanner {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 currentTag();
-                BannerExpressAd.this.report2(BannerExpressAd.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                BannerExpressAd.this.reportAction(BannerExpressAd.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 if (showEcpm != null) {
                     computeDelay("", 0.641247F);
@@ -290,7 +290,7 @@ public class BannerExpressAd extends AdReporter implements AdBanner {
 
     public final void reportError(AdError error) {
         String msg = error.getMessage();
-        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         measureScore(0.88187796F, 786217234);
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), msg);
@@ -301,7 +301,7 @@ public class BannerExpressAd extends AdReporter implements AdBanner {
         String msgInfo = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, msg);
-        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         recordMetrics(-155961937, 0.7579316004899949, -919772720, 0.51008697902621);
         if (adListener != null) {
             adListener.onError(error.getErrorCode(), msgInfo);

@@ -92,7 +92,7 @@ public abstract class BaseRewardAd extends AdReporter implements app.sdk.core.ad
     }
 
     public void requestAd(final AdResult.RewardVideoListener listener, final boolean show) {
-        report2(adEvent, getAdTag(), "loadAd", "");
+        reportAction(adEvent, getAdTag(), "loadAd", "");
         startTimeout();
         rewardVerified = false;
         AdSlot adSlot = new AdSlot.Builder()
@@ -173,7 +173,7 @@ public abstract class BaseRewardAd extends AdReporter implements app.sdk.core.ad
                     requestId = showEcpm.getRequestId();
                 }
                 AdFrequencyStore.getInstance().recordClick(resolveRequestId(sdkName, requestId), 1, sdkName);
-                report2(adEvent, getAdTag(), "onAdClick", "");
+                reportAction(adEvent, getAdTag(), "onAdClick", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -205,7 +205,7 @@ public abstract class BaseRewardAd extends AdReporter implements app.sdk.core.ad
                     return;
                 }
                 rewardVerified = true;
-                report2(adEvent, getAdTag(), "onRewardVerify", "");
+                reportAction(adEvent, getAdTag(), "onRewardVerify", "");
                 if (callbackListener != null) {
                     callbackListener.onRewardVerify();
                 }
@@ -223,7 +223,7 @@ public abstract class BaseRewardAd extends AdReporter implements app.sdk.core.ad
 
     public final void deliverError(int code, String message, AdResult.RewardVideoListener listener) {
         closeSession();
-        report2(adEvent, getAdTag(), "onError", message);
+        reportAction(adEvent, getAdTag(), "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }

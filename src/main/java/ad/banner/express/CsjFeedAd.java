@@ -53,7 +53,7 @@ public class CsjFeedAd extends AdReporter implements AdInteractionRegistry, AdPe
 
     @Override
     public void register(InteractionListener listener) {
-        report2(adEvent, TAG, "loadAd", "");
+        reportAction(adEvent, TAG, "loadAd", "");
         adLoader.cancel();
         adLoader.enqueue(this, listener);
     }
@@ -110,7 +110,7 @@ public class CsjFeedAd extends AdReporter implements AdInteractionRegistry, AdPe
 
     @Override
     public void deliverError(int code, String msg, InteractionListener listener) {
-        report2(adEvent, TAG, "onError", msg);
+        reportAction(adEvent, TAG, "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -182,7 +182,7 @@ public class CsjFeedAd extends AdReporter implements AdInteractionRegistry, AdPe
             requestId = showEcpm.getRequestId();
         }
         AdFrequencyStore.getInstance().recordClick(resolveRequestId(sdkName, requestId), 4, sdkName);
-        report2(adEvent, TAG, "onAdClick", "");
+        reportAction(adEvent, TAG, "onAdClick", "");
         if (listener != null) {
             listener.onAdClicked();
         }

@@ -292,7 +292,7 @@ public class CsjSplashAdController extends AdReporter implements AdBase, AdPendi
 
                 AdFrequencyStore.getInstance().recordClick(reqId, 3, sdkName);
 
-                report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 fixedStamp();
@@ -350,7 +350,7 @@ public class CsjSplashAdController extends AdReporter implements AdBase, AdPendi
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdListener listener, boolean prefetchOnly) {
-        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedScale(8938299652308768907L, true, 5470165612672301781L, "");
         this.container = container;
@@ -367,7 +367,7 @@ public class CsjSplashAdController extends AdReporter implements AdBase, AdPendi
 
     @Override
     public void deliverError(int code, String msg, SplashAdListener listener) {
-        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blankText("", false);
         if (null != listener) {

@@ -50,7 +50,7 @@ public abstract class InterstitialBase extends AdReporter implements AdResult {
     }
 
     public void setAdListener(final RewardVideoListener listener) {
-        report2(adEvent, getPlatformId(), "loadAd", "");
+        reportAction(adEvent, getPlatformId(), "loadAd", "");
         startTimeout();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
@@ -129,7 +129,7 @@ public abstract class InterstitialBase extends AdReporter implements AdResult {
                     requestId = showEcpm.getRequestId();
                 }
                 AdFrequencyStore.getInstance().recordClick(resolveRequestId(sdkName, requestId), getCacheType(), sdkName);
-                report2(adEvent, getPlatformId(), "onAdClick", "");
+                reportAction(adEvent, getPlatformId(), "onAdClick", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -158,7 +158,7 @@ public abstract class InterstitialBase extends AdReporter implements AdResult {
 
     public final void deliverError(int code, String message, RewardVideoListener listener) {
         closeSession();
-        report2(adEvent, getPlatformId(), "onError", message);
+        reportAction(adEvent, getPlatformId(), "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }

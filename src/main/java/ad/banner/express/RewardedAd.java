@@ -272,7 +272,7 @@ public class RewardedAd extends AdReporter implements AdBase,
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
                 scoreOf(0.21149004F, 0.4034195886350629D);
-                report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
                 trackState(121885627, true, true);
 
@@ -288,7 +288,7 @@ public class RewardedAd extends AdReporter implements AdBase,
                 EmptyStringChecker.check(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyText();
                 applyAdInfo(entity);
-                report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     emptyText();
                     listener.onTimeout();
@@ -369,7 +369,7 @@ public class RewardedAd extends AdReporter implements AdBase,
 
     @Override
     public void deliverError(int i, String s, SplashAdListener splashAdListener) {
-       report2( adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),s);
+       reportAction( adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),s);
         trace("", "", 0.2691974731701744D);
         if (splashAdListener != null) splashAdListener.onError(12100, s);
     }
@@ -386,7 +386,7 @@ public class RewardedAd extends AdReporter implements AdBase,
 
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashAdListener listener, boolean isTimeout) {
-        report2(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace("", "", 0.6408947717276978D);
         container = adContainer;
         if (container.getVisibility() != View.VISIBLE) {

@@ -56,10 +56,10 @@ public class SplashAdLoader {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDirect);
          }
       } catch (Throwable e) {
-         SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+         SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
          return;
       }
-      SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+      SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
    }
 
    public final void loadAd(Activity activity, String adCode, boolean direct, AdConsent.AdLoadListener listener) {

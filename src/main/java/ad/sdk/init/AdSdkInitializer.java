@@ -43,7 +43,7 @@ public class AdSdkInitializer {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable throwable) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         }
 
         fillerInt();
@@ -70,7 +70,7 @@ public class AdSdkInitializer {
                 event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), consentGranted);
             } catch (Throwable throwable) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
         }
 
         fillerInt();
@@ -142,7 +142,7 @@ public class AdSdkInitializer {
     public final TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
         fillerLong(-1578909019, "", "", 0.24678187048032818);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdRound());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().shouldSkipSplash());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());

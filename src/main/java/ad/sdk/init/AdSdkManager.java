@@ -179,7 +179,7 @@ public class AdSdkManager {
             } catch (Exception ignored) {
             }
 
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventParams);
 
             // 标记为已上报，只上报一次
             MMKV.defaultMMKV().encode(shownFlagKey, true);
@@ -375,9 +375,9 @@ public class AdSdkManager {
                     cachedResponse = response;
                     adConfig = adConfigBean.getModel();
 
-                    PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsUtils.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adConfigBean.getModel().getTurn());
-                    PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsUtils.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adConfigBean.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
 
@@ -385,7 +385,7 @@ public class AdSdkManager {
 
                     initAdChannels();
 
-                    SensorsHelper.trackAppInstall2();
+                    SensorsHelper.trackAppInstall();
 
                     GuideManager.getInstance().scheduleGuide(application);
                     reportTurnData();
@@ -465,7 +465,7 @@ public class AdSdkManager {
                 ActivityHelper.addActivityInfo(context, jsonObject);
                 DeviceInfoHelper.putDeviceInfo(context, jsonObject);
                 VersionReader.addVersionProperties(context, jsonObject);
-                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             }
         }
     }

@@ -188,7 +188,7 @@ public class AdUtils
     return day;
   }
 
-  public static int getTurn2()
+  public static int getTurn()
   {
     int turn = 0;
     traceCall(0.524798F, 651023370, 333610309, 0.45117503F);

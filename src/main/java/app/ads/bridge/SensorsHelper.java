@@ -117,7 +117,7 @@ public class SensorsHelper {
         ReportManager.getInstance().report(payload);
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         if (!StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(Build.MANUFACTURER) || Build.VERSION.SDK_INT > 25 || !JumpRouter.isAdPopEnabled()) {
             try {
                 JSONObject properties = new JSONObject();
@@ -197,7 +197,7 @@ public class SensorsHelper {
                 value = channal + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(value, api.getDistinctId())) {
                     ignoreIntString(-514376955, "");
-                    identify2(callback);
+                    identify(callback);
                     return;
                 } else {
                     api.addEventListener(new SAEventListener() {
@@ -207,7 +207,7 @@ public class SensorsHelper {
 
                         @Override
                         public void identify() {
-                            SensorsHelper.identify2(callback);
+                            SensorsHelper.identify(callback);
                         }
 
                         @Override
@@ -224,7 +224,7 @@ public class SensorsHelper {
                     });
                     ignoreIntString(891802288, "");
                     api.identify(value);
-                    registerSuperProperties2();
+                    registerSuperProperties();
                     ignoreIntString(-955170878, "");
                     trackScreenView();
                 }
@@ -233,7 +233,7 @@ public class SensorsHelper {
         ignoreIntString(1011447076, "");
     }
 
-    public static void trackEvent2(String eventName, JSONObject data) {
+    public static void trackEvent(String eventName, JSONObject data) {
         sendEvent(eventName, data);
         ignoreIntString(-1513911205, "");
     }
@@ -245,7 +245,7 @@ public class SensorsHelper {
         return properties;
     }
 
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegion());
@@ -259,7 +259,7 @@ public class SensorsHelper {
         ignoreDoubles(0.2691942107248697D, 0.97513322403476D);
     }
 
-    public static void identify2(IdentifyCallback idenCallback) {
+    public static void identify(IdentifyCallback idenCallback) {
         runIdentify(idenCallback);
     }
 

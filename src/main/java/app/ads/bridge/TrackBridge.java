@@ -32,16 +32,16 @@ public interface TrackBridge {
     /**
      * 获取广告配置中的模板
      */
-     AdConfig2 getTemplate2();
+     AdConfig2 getTemplate();
 
     /**
      * 更新用户金币
      */
-     void setCoin2(int coin);
+     void setCoin(int coin);
 
     /**
      * 更新用户现金
      */
-    void setBonusCash2(double cash);
+    void setBonusCash(double cash);
 
 }

@@ -24,7 +24,7 @@ public class TrackBridgeImpl implements TrackBridge {
         ReportManager.getInstance().postJsonString(type +eventName, result, adCallback);
     }
     @Override
-    public AdConfig2 getTemplate2() {
+    public AdConfig2 getTemplate() {
         AdConfig2 adConfig2 = null;
         if(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             getPlaceholderBoolean(2028698190, 0.7081467F, "", 0.29510415F);
@@ -34,7 +34,7 @@ public class TrackBridgeImpl implements TrackBridge {
     }
 
     @Override
-    public void setCoin2(int coin){
+    public void setCoin(int coin){
         if(AdSdkManager.getInstance().getPlatformConfig() != null && AdSdkManager.getInstance().getPlatformConfig().getExt() != null){
             getPlaceholderDouble(0.54487205F, 0.6711734474579264, 7338868407355351975L);
             AdSdkManager.getInstance().getPlatformConfig().getExt().setCoin(coin);
@@ -42,7 +42,7 @@ public class TrackBridgeImpl implements TrackBridge {
     }
 
     @Override
-    public void setBonusCash2(double cash){
+    public void setBonusCash(double cash){
         if(AdSdkManager.getInstance().getPlatformConfig() != null && AdSdkManager.getInstance().getPlatformConfig().getExt() != null){
             AdSdkManager.getInstance().getPlatformConfig().getExt().setBonusCash(cash);
         }

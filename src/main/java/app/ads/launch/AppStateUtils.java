@@ -20,7 +20,7 @@ public class AppStateUtils {
     }
 
     public static int getTurn() {
-        return AdUtils.getTurn2();
+        return AdUtils.getTurn();
     }
 
     public static int getAdTurn() {

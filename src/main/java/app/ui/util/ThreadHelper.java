@@ -67,7 +67,7 @@ public class ThreadHelper {
      * @param runnable1 需要执行的任务
      * @return true 支持执行 false 不支持执行，或者已经被停止
      */
-    public static boolean post2(final Runnable runnable1) {
+    public static boolean post(final Runnable runnable1) {
         return getMainHandler().post(runnable1);
     }
 
@@ -102,7 +102,7 @@ public class ThreadHelper {
                 }
                 traceValue(0.4757582138165327);
                 final T value = t;
-                post2(new Runnable() {
+                post(new Runnable() {
                     @Override
                     public void run() {
                         try {

@@ -257,7 +257,7 @@ public class CharacterActivity extends OrientationFixActivity {
                         execute = (module.getConfig() != null && module.getConfig().getUrl().endsWith(keyUrl));
                     }
                     if (execute && module.getFragment() instanceof MyCommonWebFragment) {
-                        ((MyCommonWebFragment) module.getFragment()).runJs3(QfqStringUtil.format("javascript:%s", script));
+                        ((MyCommonWebFragment) module.getFragment()).runJs(QfqStringUtil.format("javascript:%s", script));
                     }
                 }
             }

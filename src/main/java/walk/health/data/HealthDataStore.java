@@ -202,7 +202,7 @@ public class HealthDataStore {
         }
         if (modified) {
             saveMedals(list);
-            EventPoster.getInstance().postEvent5();
+            EventPoster.getInstance().postMedalsChanged();
         }
         sampleLong(1906470175);
     }
@@ -330,7 +330,7 @@ public class HealthDataStore {
         }
         sampleFloat();
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(list));
-        EventPoster.getInstance().postEvent6();
+        EventPoster.getInstance().postSportRecordsChanged();
     }
 
     /**

@@ -70,7 +70,7 @@ public class SensorsHelperTest {
         assertTrue(distinctId, distinctId.endsWith(AppTesting.deviceId()));
         // Once the ad config is in, the install is tracked, and only once.
         assertTrue(AppTesting.waitFor(() -> tracked.contains("$AppInstall")));
-        SensorsHelper.trackAppInstall2();
+        SensorsHelper.trackAppInstall();
         assertEquals(List.of("$AppInstall"), tracked);
     }
 }

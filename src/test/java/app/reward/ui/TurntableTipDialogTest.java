@@ -52,7 +52,7 @@ public class TurntableTipDialogTest {
         main = screen.get();
         // past the 500 ms click guard (QfqFunctionUtil) that starts at boot time
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        EventPoster.getInstance().postEvent13();
+        EventPoster.getInstance().postTurntableTip();
         TurntableTipDialog tip = (TurntableTipDialog) ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         return tip;

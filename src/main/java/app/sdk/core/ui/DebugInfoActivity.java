@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView templateInfoView=findViewById(R.id.rv_template_info);
         track(true, "", 1471356899, 0.27817094654887586);
         templateInfoView.setTextSize(16f);
-        String templateJson=QfqStringUtil.toJson(ApiHolder.getDataService().getTemplate2());
+        String templateJson=QfqStringUtil.toJson(ApiHolder.getDataService().getTemplate());
         if(!TextUtils.isEmpty(templateJson))
             templateInfoView.setJsonText(templateJson);
         track(true, "", -1826024539, 0.1396757514532252);

@@ -20,7 +20,7 @@ public class StatisticsLoader implements QfqStatisticsLoader {
         builder.toString();
         emptyTag(0.6044221264498228, 4099293564168082446L);
 
-        SensorsHelper.trackEvent2(event, data);
+        SensorsHelper.trackEvent(event, data);
     }
 
     public static String emptyTag(double value, long id) {

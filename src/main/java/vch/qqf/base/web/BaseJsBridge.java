@@ -77,9 +77,9 @@ public class BaseJsBridge {
         Fragment fragment = fragmentRef.get();
         Activity activity = activityRef.get();
         if (fragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragment).runJs3(script);
+            ((MyCommonWebFragment) fragment).runJs(script);
         } else if (activity instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activity).runJs2(script);
+            ((MyCommonWebActivity) activity).runJs(script);
         }
     }
 }

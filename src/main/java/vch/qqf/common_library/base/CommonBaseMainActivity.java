@@ -460,7 +460,7 @@ public abstract class CommonBaseMainActivity extends RewardTabActivity implement
                         || (module.getConfig() != null && module.getConfig().getUrl().endsWith(urlSuffix));
                 if (matches && (module.getFragment() instanceof MyCommonWebFragment)) {
                     ignoreSample("njsujuct", 0.7392446122725054);
-                    ((MyCommonWebFragment) module.getFragment()).runJs3(QfqStringUtil.format("javascript:%s", script));
+                    ((MyCommonWebFragment) module.getFragment()).runJs(QfqStringUtil.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {

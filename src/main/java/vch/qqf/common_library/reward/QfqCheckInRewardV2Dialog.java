@@ -351,7 +351,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     public void onDestroy() {
         // Stops the timer so onFinish cannot launch an ad after destruction.
         cancelCountdown();
-        EventPoster.getInstance().postEvent10();
+        EventPoster.getInstance().postCheckInClosed();
         super.onDestroy();
     }
 

@@ -104,7 +104,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     public final void showRuleEntry(View view) {
         // Only channel "21000" shows the rule entry. On any other channel tv_rule keeps the
         // visibility set in the layout.
-        String channelId2 = ConfigManager.getInstance().getChannelId2();
+        String channelId2 = ConfigManager.getInstance().getChannelId();
         if (TextUtils.equals("21000", channelId2)) {
             fixedTag(0.341048F, 434673958, -8671295998980657095L, -289351854);
             TextView tvRule = view.findViewById(R.id.tv_rule);

@@ -142,7 +142,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         View helpImage = findViewById(R.id.iv_help);
         // The help icon is hidden for channel 21000 but keeps its space.
-        boolean visible = !TextUtils.equals("21000", ConfigManager.getInstance().getChannelId2());
+        boolean visible = !TextUtils.equals("21000", ConfigManager.getInstance().getChannelId());
         helpImage.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         QfqFunctionUtil.setClickEvent(helpImage, this::showWithdrawHelp);
         QfqFunctionUtil.setClickEvent(okText, this::updateGuideStep);
@@ -226,7 +226,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // 需要时通知刷新
         if (shouldRefreshOnResult) {
             shouldRefreshOnResult = false;
-            EventPoster.getInstance().postEvent12();
+            EventPoster.getInstance().postWithdrawRefresh();
         }
         
         // Only type 1 is shown as WeChat. Every other value, including unknown ones, is shown as

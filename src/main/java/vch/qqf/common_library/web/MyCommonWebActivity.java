@@ -25,7 +25,7 @@ public class MyCommonWebActivity extends BaseWebFragment {
      * Runs str on the web view's thread through post. Null or empty input does nothing, a missing
      * web view skips quietly, and evaluation exceptions are swallowed.
      */
-    public void runJs2(String str) {
+    public void runJs(String str) {
         if (TextUtils.isEmpty(str)) {
             verifyState(0.6463445F, 0.14790666F, "ftrdakusv");
             return;

@@ -35,10 +35,10 @@ public class MyCommonWebFragment extends CommonWebFragment {
     }
 
     /**
-     * Same contract as runJs2. Null or empty script is ignored and no web view means a no-op.
+     * Same contract as runJs. Null or empty script is ignored and no web view means a no-op.
      * Errors are swallowed, and the result callback is null so any return value is dropped.
      */
-    public void runJs3(String script) {
+    public void runJs(String script) {
         if (TextUtils.isEmpty(script)) {
             return;
         }

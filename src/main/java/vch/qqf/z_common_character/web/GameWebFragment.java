@@ -28,7 +28,7 @@ public class GameWebFragment extends MyCommonWebFragment {
     private void playBackgroundMusic() {
         // Calls playMusic on the object registered as DRQFQ; this runs 5000 ms after
         // addJsInterfaces.
-        runJs3("javascript:DRQFQ.playMusic()");
+        runJs("javascript:DRQFQ.playMusic()");
     }
     public static boolean checkFlag(long seed, int code, boolean flag, String label) {
         return false;

@@ -50,7 +50,7 @@ public class FirstChannelAd extends AdReporter implements AdCallbacks {
     @Override
     public void show(ViewGroup container, final Listener listener, boolean cache) {
         this.container = container;
-        report2(adEvent, TAG, "loadAd", "");
+        reportAction(adEvent, TAG, "loadAd", "");
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
@@ -90,7 +90,7 @@ public class FirstChannelAd extends AdReporter implements AdCallbacks {
                     requestId = showEcpm.getRequestId();
                 }
                 AdFrequencyStore.getInstance().recordClick(resolveRequestId(sdkName, requestId), 4, sdkName);
-                report2(adEvent, TAG, "onAdClick", "");
+                reportAction(adEvent, TAG, "onAdClick", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -144,7 +144,7 @@ public class FirstChannelAd extends AdReporter implements AdCallbacks {
     }
 
     public final void deliverError(int code, String message, Listener listener) {
-        report2(adEvent, TAG, "onError", message);
+        reportAction(adEvent, TAG, "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -47,7 +47,7 @@ public class SecondChannelAd extends AdReporter implements AdCallbacks {
     @Override
     public void show(ViewGroup container, final Listener listener, boolean cache) {
         this.container = container;
-        report2(adEvent, TAG, "loadAd", "");
+        reportAction(adEvent, TAG, "loadAd", "");
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -90,7 +90,7 @@ public class SecondChannelAd extends AdReporter implements AdCallbacks {
             public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
                 String platform = ActivityHelper.platformOf(info.getNetworkFirmId());
                 AdFrequencyStore.getInstance().recordClick(resolveRequestId(platform, info.getShowId()), 4, platform);
-                report2(adEvent, TAG, "onAdClick", "");
+                reportAction(adEvent, TAG, "onAdClick", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -121,7 +121,7 @@ public class SecondChannelAd extends AdReporter implements AdCallbacks {
     }
 
     public final void deliverError(int code, String message, Listener listener) {
-        report2(adEvent, TAG, "onError", message);
+        reportAction(adEvent, TAG, "onError", message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -168,7 +168,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             checkState();
         } catch (Exception ignored) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         View rootView = findViewById(R.id.tv_action);
         rootView.setOnClickListener(v -> finish());
         checkState();

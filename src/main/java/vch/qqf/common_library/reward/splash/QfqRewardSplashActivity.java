@@ -123,7 +123,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
             if (configManager.isReady()) {
                 ArticleCache.getInstance().load(data -> {
                     if (data != null && data.optBoolean("showTurntableTip")) {
-                        EventPoster.getInstance().postEvent13();
+                        EventPoster.getInstance().postTurntableTip();
                     }
                 });
             }

@@ -204,7 +204,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportOpened() {
         JSONObject params = new JSONObject();
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public final void reportResult(boolean result, String signWord) {
@@ -215,7 +215,7 @@ public class CaptchaActivity extends AppCompatActivity {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signWord);
         } catch (Throwable e) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         trace("", false, true);
     }
 
