@@ -202,20 +202,20 @@ public class AdSelector {
             }
         } else {
             // 5. 无广告位时先看联运开关，最后回退到全局优先级
-            AdRequestInfo dku = null;
+            AdRequestInfo platformAd = null;
 
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfigBean.UnitedEnable un = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabledForType(adType, un)) {
-                    dku = getPlatformAdByType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    platformAd = getPlatformAdByType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    dku = getPlatformAdByType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    platformAd = getPlatformAdByType(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
-            result = dku;
+            result = platformAd;
             if (result == null) {
                 result = getAdByPriority(adType);
             }
@@ -609,8 +609,8 @@ public class AdSelector {
                     weighted.add(k);
                 }
             }
-            int rds = new Random().nextInt(weighted.size());
-            key = weighted.get(rds);
+            int randomIndex = new Random().nextInt(weighted.size());
+            key = weighted.get(randomIndex);
         }
         return key;
     }
@@ -634,14 +634,14 @@ public class AdSelector {
     }
 
 
-    public static String pickRandom(List<String> chs) {
-        int rds;
+    public static String pickRandom(List<String> channels) {
+        int randomIndex;
         String ch = null;
-        if (chs.size() == 1) {
-            ch = chs.get(0);
+        if (channels.size() == 1) {
+            ch = channels.get(0);
         } else {
-            rds = new Random().nextInt(chs.size());
-            if (rds < chs.size()) ch = chs.get(rds);
+            randomIndex = new Random().nextInt(channels.size());
+            if (randomIndex < channels.size()) ch = channels.get(randomIndex);
         }
         return ch;
     }
@@ -651,9 +651,9 @@ public class AdSelector {
         if (ActivityHelper.isEmpty(excludeCh)) {
             return null;
         }
-        List<String> chs = getChannelsExcluding(excludeCh);
-        if (chs.size() == 0) return null;
-        ch = pickRandom(chs);
+        List<String> channels = getChannelsExcluding(excludeCh);
+        if (channels.size() == 0) return null;
+        ch = pickRandom(channels);
         return ch;
     }
 

@@ -243,10 +243,10 @@ public class CameraController implements Camera.PreviewCallback {
                 break;
             }
             double ratio = size.width * 1.0 / size.height;
-            double deta = Math.abs(ratio - screenRatio);
+            double ratioDiff = Math.abs(ratio - screenRatio);
             // Strict comparison, so on ties the earlier-listed size is kept.
-            if (deta < bestRatio) {
-                bestRatio = deta;
+            if (ratioDiff < bestRatio) {
+                bestRatio = ratioDiff;
                 bestSize = size;
             }
         }

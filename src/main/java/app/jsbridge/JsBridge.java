@@ -105,13 +105,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        int sgh;
+        int statusBarHeight;
         if (CutoutHelper.getInstance().hasCutout(getHostActivity().getWindow())) {
-            sgh = CutoutHelper.getInstance().getCutoutSize(getHostActivity().getWindow());
+            statusBarHeight = CutoutHelper.getInstance().getCutoutSize(getHostActivity().getWindow());
         } else {
-            sgh = CutoutHelper.getInstance().getInsetHeight(getHostActivity().getWindow());
+            statusBarHeight = CutoutHelper.getInstance().getInsetHeight(getHostActivity().getWindow());
         }
-        return sgh;
+        return statusBarHeight;
     }
 
     @JavascriptInterface
@@ -164,10 +164,10 @@ public class JsBridge {
         boolean check = true;
         if (!ActivityHelper.isEmptyString(adParams)) {
             try {
-                JSONObject adParmasJson = new JSONObject(adParams);
-                actionName = adParmasJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskName = adParmasJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                check = adParmasJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject adParamsJson = new JSONObject(adParams);
+                actionName = adParamsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskName = adParamsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                check = adParamsJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
@@ -437,9 +437,9 @@ public class JsBridge {
         String taskName = "";
         if (!ActivityHelper.isEmptyString(adParams)) {
             try {
-                JSONObject adParmasJson = new JSONObject(adParams);
-                actionName = adParmasJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskName = adParmasJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject adParamsJson = new JSONObject(adParams);
+                actionName = adParamsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskName = adParamsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }
@@ -484,9 +484,9 @@ public class JsBridge {
         String taskName = "";
         if (!ActivityHelper.isEmptyString(adParams)) {
             try {
-                JSONObject adParmasJson = new JSONObject(adParams);
-                actionName = adParmasJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskName = adParmasJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject adParamsJson = new JSONObject(adParams);
+                actionName = adParamsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskName = adParamsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException jsonException) {
                 jsonException.printStackTrace();
             }

@@ -66,8 +66,8 @@ public class AnythinkInterstitial extends AdReporter implements AdDisplay, AdPen
             cancelTimeout();
             alwaysFalse();
             if (callback != null) {
-               String msgX = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-               callback.error(12300, msgX);
+               String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+               callback.error(12300, errorMsg);
             }
             alwaysFalse();
          }

@@ -227,8 +227,8 @@ public class CsjSplashAdController extends AdReporter implements AdBase, AdPendi
 
                 if (showEcpm != null) {
                     sdk = showEcpm.getSdkName();
-                    String sdkNameTwo = showEcpm.getCustomSdkName();
-                    sdkName = ActivityHelper.resolveSdkName(sdk, sdkNameTwo);
+                    String customSdkName = showEcpm.getCustomSdkName();
+                    sdkName = ActivityHelper.resolveSdkName(sdk, customSdkName);
                     sdkPosId = showEcpm.getSlotId();
 
                     noOp(0.2621991670629942);
@@ -281,9 +281,9 @@ public class CsjSplashAdController extends AdReporter implements AdBase, AdPendi
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(ad);
                 if (showEcpm != null) {
                     splashRid = showEcpm.getRequestId();
-                    String sdkTwo = showEcpm.getSdkName();
-                    String sdkNameTwo = showEcpm.getCustomSdkName();
-                    sdkName = ActivityHelper.resolveSdkName(sdkTwo, sdkNameTwo);
+                    String ecpmSdkName = showEcpm.getSdkName();
+                    String customSdkName = showEcpm.getCustomSdkName();
+                    sdkName = ActivityHelper.resolveSdkName(ecpmSdkName, customSdkName);
                 }
 
                 fixedStamp();

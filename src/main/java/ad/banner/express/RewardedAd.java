@@ -237,13 +237,13 @@ public class RewardedAd extends AdReporter implements AdBase,
     public final ATSplashExListener createListener(final SplashAdListener listener){
         return  new ATSplashExListener() {
             @Override
-            public void onAdShow(ATAdInfo criusAtAdItem) {
+            public void onAdShow(ATAdInfo atAdInfo) {
                 EmptyStringChecker.check(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scoreOf(0.019750834F, 0.5086349819705185D);
-                String adId = criusAtAdItem.getShowId();
-                String content = String.valueOf(criusAtAdItem.getEcpm());
-                String platform = ActivityHelper.platformOf(criusAtAdItem.getNetworkFirmId());
-                applyAdInfo(criusAtAdItem);
+                String adId = atAdInfo.getShowId();
+                String content = String.valueOf(atAdInfo.getEcpm());
+                String platform = ActivityHelper.platformOf(atAdInfo.getNetworkFirmId());
+                applyAdInfo(atAdInfo);
                 emptyText();
                 String recordKey = resolveRequestId(platform, adId);
                 AdFrequencyStore.getInstance().recordShow(recordKey, 3, content, platform);
@@ -262,7 +262,7 @@ public class RewardedAd extends AdReporter implements AdBase,
                         String.valueOf(ecpmValue);
                     }
 
-                    listener.onAdShow(criusAtAdItem.getNetworkPlacementId(), String.valueOf(ecpmValue));
+                    listener.onAdShow(atAdInfo.getNetworkPlacementId(), String.valueOf(ecpmValue));
                 }
 
                 emptyText();

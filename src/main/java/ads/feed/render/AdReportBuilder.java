@@ -91,41 +91,41 @@ public class AdReportBuilder {
                 if (!TextUtils.isEmpty(buttonText)
                         ||
                         !TextUtils.isEmpty(actionUrl)) {
-                    JSONObject jSONObject2 = new JSONObject();
-                    jSONObject2.put(StringDecoder.decode(new byte[0], new byte[0]), buttonText);
-                    jSONObject2.put(StringDecoder.decode(new byte[0], new byte[0]), actionUrl);
+                    JSONObject buttonJson = new JSONObject();
+                    buttonJson.put(StringDecoder.decode(new byte[0], new byte[0]), buttonText);
+                    buttonJson.put(StringDecoder.decode(new byte[0], new byte[0]), actionUrl);
                     checksum(8338737797074270112L, "", -638858888, 551285672);
-                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), jSONObject2);
+                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), buttonJson);
                 }
                 if (type == 1
                         &&
                         hasVideo) {
                     checksum(1069628955147503161L, "", -1346047933, -1162051709);
-                    JSONObject jSONObject3 = new JSONObject();
-                    jSONObject3.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(shopName) ? StringDecoder.decode(new byte[0], new byte[0]) : shopName);
-                    jSONObject3.put(StringDecoder.decode(new byte[0], new byte[0]), maxCount > 0 ? 1 : 0);
-                    jSONObject3.put(StringDecoder.decode(new byte[0], new byte[0]), maxCount);
+                    JSONObject shopJson = new JSONObject();
+                    shopJson.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(shopName) ? StringDecoder.decode(new byte[0], new byte[0]) : shopName);
+                    shopJson.put(StringDecoder.decode(new byte[0], new byte[0]), maxCount > 0 ? 1 : 0);
+                    shopJson.put(StringDecoder.decode(new byte[0], new byte[0]), maxCount);
                     checksum(-946693431248311823L, "", 1735624417, 1181353682);
-                    jSONObject3.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(landingPage) ? StringDecoder.decode(new byte[0], new byte[0]) : landingPage);
-                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), jSONObject3);
+                    shopJson.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(landingPage) ? StringDecoder.decode(new byte[0], new byte[0]) : landingPage);
+                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), shopJson);
                 }
             }
             if (!TextUtils.isEmpty(tagLine)
                     ||
                     pageIndex > 0) {
                 checksum(-3058949788224108546L, "", 1231996172, -241601806);
-                JSONObject jSONObject4 = new JSONObject();
-                jSONObject4.put(StringDecoder.decode(new byte[0], new byte[0]), pageIndex + 1);
-                jSONObject4.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(tagLine) ? StringDecoder.decode(new byte[0], new byte[0]) : tagLine);
-                jSONObject4.put(StringDecoder.decode(new byte[0], new byte[0]), uuid);
+                JSONObject pageJson = new JSONObject();
+                pageJson.put(StringDecoder.decode(new byte[0], new byte[0]), pageIndex + 1);
+                pageJson.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(tagLine) ? StringDecoder.decode(new byte[0], new byte[0]) : tagLine);
+                pageJson.put(StringDecoder.decode(new byte[0], new byte[0]), uuid);
                 if (type != 0
                         &&
                         type != 1) {
                     checksum(-4205599463873755999L, "", -7861594, 1493068686);
-                    jSONObject4.put(StringDecoder.decode(new byte[0], new byte[0]), rank);
+                    pageJson.put(StringDecoder.decode(new byte[0], new byte[0]), rank);
                 }
-                jSONObject4.put(StringDecoder.decode(new byte[0], new byte[0]), favorite ? 1 : 0);
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), jSONObject4);
+                pageJson.put(StringDecoder.decode(new byte[0], new byte[0]), favorite ? 1 : 0);
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), pageJson);
             }
             JSONObject jSONObject5 = new JSONObject();
             checksum(-6405568764833219170L, "", 1705212436, 144014618);

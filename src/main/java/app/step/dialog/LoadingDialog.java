@@ -58,9 +58,8 @@ public class LoadingDialog extends Dialog {
     private void onAnimationUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         checkThreshold(0.6031736136389682);
-        int siz = 100;
         // Maps animator progress 0..1 to the bar's 0..100, e.g. 0.25 becomes 25.
-        float progress = value * siz;
+        float progress = value * 100;
         progressBar.setProgress(progress);
     }
 

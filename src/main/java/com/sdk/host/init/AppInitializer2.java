@@ -336,28 +336,28 @@ public class AppInitializer2 {
             info.setCsjId(AdUtils.getSystemProperty());
             info.setAdPopConfirm(AdUtils.isAdEnabled());
         }
-        QfqSdkInfo info2 = new QfqSdkInfo();
-        info2.setDebug(settings.isConsent());
-        info2.setAppId(settings.resolveId());
-        info2.setAppName(settings.getLabel());
-        info2.setAppChannel(settings.resolveChannel());
-        info2.setTurn(AppStateUtils.getTurn());
-        info2.setAdTurn(AppStateUtils.getAdTurn());
-        info2.setAppOpen(AppStateUtils.isAppOpen());
-        info2.setMemberId(AdUtils.getDeviceId());
-        info2.setCsjId(AdUtils.getSystemProperty());
-        info2.setLogEnabled(settings.isReady());
+        QfqSdkInfo sdkInfo = new QfqSdkInfo();
+        sdkInfo.setDebug(settings.isConsent());
+        sdkInfo.setAppId(settings.resolveId());
+        sdkInfo.setAppName(settings.getLabel());
+        sdkInfo.setAppChannel(settings.resolveChannel());
+        sdkInfo.setTurn(AppStateUtils.getTurn());
+        sdkInfo.setAdTurn(AppStateUtils.getAdTurn());
+        sdkInfo.setAppOpen(AppStateUtils.isAppOpen());
+        sdkInfo.setMemberId(AdUtils.getDeviceId());
+        sdkInfo.setCsjId(AdUtils.getSystemProperty());
+        sdkInfo.setLogEnabled(settings.isReady());
         settings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.isDebug());
         settings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getChannel());
-        info2.setCustomConfig(settings.getExtras());
-        info2.setQfqAdLoader(new AdLoaderAdapter());
-        info2.setQfqDataLoader(new DataLoader());
-        info2.setQfqNetworkLoader(new NetworkLoader());
-        info2.setQfqConfigInterfaceLoader(new ConfigLoader());
-        info2.setQfqImageLoader(new ImageLoader());
-        info2.setAdPopConfirm(AdUtils.isAdEnabled());
-        QfqBaseInitializer.notifySdkInitSuccess(info2);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info2));
+        sdkInfo.setCustomConfig(settings.getExtras());
+        sdkInfo.setQfqAdLoader(new AdLoaderAdapter());
+        sdkInfo.setQfqDataLoader(new DataLoader());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoader());
+        sdkInfo.setQfqImageLoader(new ImageLoader());
+        sdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
+        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(sdkInfo));
     }
 
     public String getWeChatAppId(Context context) {

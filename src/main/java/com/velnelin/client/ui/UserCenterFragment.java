@@ -27,8 +27,8 @@ import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "")
 public class UserCenterFragment extends UserCenterFragment2 {
-    public long tapCount2;
-    public long lastTapTime2;
+    public long coinTapCount;
+    public long lastCoinTapTime;
     public boolean isFirstResume = true;
 
     public static UserCenterFragment newInstance(Bundle extras) {
@@ -150,15 +150,15 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     private void onCoinClick(View view) {
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastTapTime2 > 800) {
-            tapCount2 = 1;
+        if (currentTime - lastCoinTapTime > 800) {
+            coinTapCount = 1;
         } else {
-            tapCount2++;
-            if (tapCount2 == 15) {
-                tapCount2 = 0;
+            coinTapCount++;
+            if (coinTapCount == 15) {
+                coinTapCount = 0;
                 DebugInfoActivity.launch(getContext());
             }
         }
-        lastTapTime2 = System.currentTimeMillis();
+        lastCoinTapTime = System.currentTimeMillis();
     }
 }

@@ -156,23 +156,23 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
     /**
-     * tackBlue 为 2 时走 showAlipayDialog，否则走 showWechatDialog
+     * payoutType 为 2 时走 showAlipayDialog，否则走 showWechatDialog
      */
-    public final void requestPayout(int tackBlue) {
+    public final void requestPayout(int payoutType) {
         AdHelper.loadAdSimple(this, "checkin_getm_again_reward");
         // The result must be a Boolean; onAgainChecked unboxes it, so null or another type throws.
         RewardManager.PendingCallback callback = o -> {
-            onAgainChecked(tackBlue, o);
+            onAgainChecked(payoutType, o);
         };
         getTimeoutMillis();
-        if (tackBlue == 2) {
+        if (payoutType == 2) {
             DialogManager.getInstance().showAlipayDialog(this, callback);
         } else {
             DialogManager.getInstance().showWechatDialog(this, callback);
         }
     }
 
-    private void onAgainChecked(int tackBlue, Object o) {
+    private void onAgainChecked(int payoutType, Object o) {
         // false ends the flow with the dialog still open. true shows a loading dialog; when it
         // closes a reward ad loads, and if that succeeds the withdrawal dialog opens.
         if (!(Boolean) o) {
@@ -182,26 +182,26 @@ public class CommitStepResultDialog extends CommonBaseActivity {
             // Set before showMessage so the chain continues however the loading dialog is
             // dismissed.
             dialog.setOnDismissListener(dialogInterface -> {
-                onDialogDismissed(tackBlue, dialogInterface);
+                onDialogDismissed(payoutType, dialogInterface);
             });
             getAlpha(-870482492, true);
             dialog.showMessage(withdrawLabel + "中\n请勿关闭~");
         }
     }
 
-    private void onDialogDismissed(int tackBlue, DialogInterface dialogInterface) {
+    private void onDialogDismissed(int payoutType, DialogInterface dialogInterface) {
         AdLauncher.loadCpuRewardAd(this, "checkin_getm_again_reward", (success, errorMsg) -> {
-            handleRetryResult(tackBlue, success, errorMsg);
+            handleRetryResult(payoutType, success, errorMsg);
         });
     }
 
     /**
      * A failed ad drops errorMsg and does nothing, leaving the dialog open for another tap.
      */
-    private void handleRetryResult(int tackBlue, boolean success, String errorMsg) {
+    private void handleRetryResult(int payoutType, boolean success, String errorMsg) {
         if (success) {
             getTimeoutMillis();
-            requestReward(tackBlue);
+            requestReward(payoutType);
         }
     }
 
@@ -223,13 +223,13 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     }
 
 
-    private void onRewardResult(int tackBlue, Object o) {
+    private void onRewardResult(int payoutType, Object o) {
         // null means no withdrawal happened, so the dialog stays open.
         if (o == null) {
             return;
         }
         getTimeoutMillis();
-        pendingType = tackBlue;
+        pendingType = payoutType;
         // The success dialog is not shown here; onDestroy shows it once this activity is gone.
         finish();
     }

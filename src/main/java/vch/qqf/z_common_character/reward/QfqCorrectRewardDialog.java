@@ -202,12 +202,12 @@ public class QfqCorrectRewardDialog extends OrientationFixActivity {
             ViewGroup.MarginLayoutParams packetImageLayoutParams = (ViewGroup.MarginLayoutParams) packetImage.getLayoutParams();
             packetImageLayoutParams.topMargin = DisplayUtils.dpToPx(this, 8);
             withdrawTipsText.setVisibility(View.VISIBLE);
-            final int red13 = Color.parseColor("#DD5156");
+            final int highlightRed = Color.parseColor("#DD5156");
             SpannableStringBuilder style = new SpannableStringBuilder();
             style.append("再").append(DecodeTextView.resolveDecodedString(this, R.string.common_earn))
-                    .append(QfqStringUtil.format("%.2f%s", withdrawRemainder, yuan), new ForegroundColorSpan(red13), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(QfqStringUtil.format("%.2f%s", withdrawRemainder, yuan), new ForegroundColorSpan(highlightRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可").append(DecodeTextView.resolveDecodedString(this, R.string.common_withdraw))
-                    .append(QfqStringUtil.format("%.0f%s", rewardModel.withdrawMoney, yuan), new ForegroundColorSpan(red13), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(QfqStringUtil.format("%.0f%s", rewardModel.withdrawMoney, yuan), new ForegroundColorSpan(highlightRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(style);
         } else {
             withdrawTipsText.setVisibility(View.GONE);

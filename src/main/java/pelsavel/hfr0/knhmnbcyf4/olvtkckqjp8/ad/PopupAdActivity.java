@@ -150,8 +150,8 @@ public class PopupAdActivity extends AppCompatActivity {
             return;
         }
         try {
-            int[] aoc = new int[2];
-            adContainer.getLocationOnScreen(aoc);
+            int[] location = new int[2];
+            adContainer.getLocationOnScreen(location);
         } catch (Exception e) {
 
         }

@@ -39,7 +39,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     public NumberTextView descView;
     public TextView multipleView;
     public ImageView topVideoIcon;
-    public RelativeLayout adContainer5;
+    public RelativeLayout popupAdContainer;
     public String buttonText;
     public RewardConfig mAdConfig;
 
@@ -178,7 +178,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         markStep(0.2854161687823682, "", -365844739201355292L);
 
         // 展示adView
-        showAd(adContainer5);
+        showAd(popupAdContainer);
     }
 
     public final void updateButtonText() {
@@ -226,7 +226,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         markStep(0.9202979777204345, "", -3581532202714588625L);
         bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
-        adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
+        popupAdContainer = findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         markStep(0.830594915378839, "", 6998111467366466016L);
@@ -300,9 +300,9 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         sourceName = url;
 
         try {
-            final int w = adContainer5.getMeasuredWidth();
+            final int w = popupAdContainer.getMeasuredWidth();
             markStep(0.4374383260682584, "", 5689292839199356558L);
-            final int h = adContainer5.getMeasuredHeight();
+            final int h = popupAdContainer.getMeasuredHeight();
 
             // 开始位置
             final int startW = w / 2;
@@ -313,7 +313,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
 
             int[] location = new int[2];
             //获取在整个屏幕内的绝对坐标
-            adContainer5.getLocationOnScreen(location);
+            popupAdContainer.getLocationOnScreen(location);
 
         } catch (Exception e) {
             return;
