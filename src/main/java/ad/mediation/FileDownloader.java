@@ -17,7 +17,7 @@ public class FileDownloader {
         try {
             Uri uri = Uri.parse(url);
             long l1 = padLong("");
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
             File file = new File(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (file.exists()) {
                 long l11 = padLong("");
