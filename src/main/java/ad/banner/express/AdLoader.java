@@ -80,7 +80,7 @@ public class AdLoader implements AdConsent {
 
     @Override
     public boolean isBannerCached(String posId) {
-        return isCached(posId, 0);
+        return isCached(posId, 2);
     }
 
     public final boolean isCached(String posId, int adType) {
