@@ -313,7 +313,12 @@ public class CsjSplashAdController extends AdReporter implements AdBase, AdPendi
 
         fixedScale(-4168294507977080738L, true, -6116235341223569896L, "");
 
-        // 将广告视图加载到容器中
+        // 将广告视图加载到容器中；没有容器时报错
+        if (container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
         blankText("", true);
     }
