@@ -562,8 +562,8 @@ public class AdLauncher {
         //首先查看是否有token，如果有并发现map中已经存在则不再添加，如果有并且不存在，添加进去
         //给activity添加解除绑定事件，如果发现解除，清除与之相关的token
         AdActionHandler uuidManage;
-        if (!TextUtils.isEmpty(token) && loaderCache.containsKey(token)) {
-            uuidManage = loaderCache.get(token);
+        if (!TextUtils.isEmpty(token) && loaderCache.containsKey(activity.getClass().getName() + token)) {
+            uuidManage = loaderCache.get(activity.getClass().getName() + token);
         } else {
             uuidManage = AdUtils.createSession();
         }
