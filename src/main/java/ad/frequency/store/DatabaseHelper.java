@@ -22,6 +22,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
    @Override
    public void onCreate(SQLiteDatabase db) {
       db.execSQL(CREATE_TABLE);
+      db.execSQL(CREATE_INDEX);
+      db.execSQL(CREATE_TRIGGER);
       emptyText(0.8762259F, -5409583866165247500L, "", -1551010446680271164L);
    }
 
