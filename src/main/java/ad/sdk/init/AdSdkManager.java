@@ -592,7 +592,7 @@ public class AdSdkManager {
             adLoadingStarted = true;
             AdRequest.Builder builder = new AdRequest.Builder();
             builder.setMediaId(mediaSpec.getMediaId());
-            builder.setTestMode(true);
+            builder.setTestMode(false);
             AdRequest request = builder.build();
             AdLoader.getInstance().load(application, request, new LoadListener() {
                 @Override
