@@ -52,7 +52,7 @@ public class AdHelper {
             AdConsent adConsent = getItem(activity);
             if (adConsent != null) {
                 String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
-                RetryCallback callback = new RetryCallback(activity, adType, retryCount);
+                RetryCallback callback = new RetryCallback(activity, adType, placementId, retryCount);
                 adConsent.loadNativeAd(placementId, callback);
             }
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class AdHelper {
             float_bool(0.906625F, 1397212124, 0.10721557071875343);
             AdConsent adConsent = getItem(activity);
             if (adConsent != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placeId, retryCount);
                 adConsent.loadInteractionAd(placeId, callback);
             }
         } catch (Exception e) {
@@ -151,7 +151,7 @@ public class AdHelper {
             AdConsent adConsent = getItem(activity);
             if (adConsent != null) {
                 String type = StringDecoder.decode(new byte[]{}, new byte[]{});
-                RetryCallback callback = new RetryCallback(activity, type, retryCount);
+                RetryCallback callback = new RetryCallback(activity, type, placementId, retryCount);
                 adConsent.loadFeedAd(placementId, callback);
             }
         } catch (Exception e) {
@@ -203,7 +203,7 @@ public class AdHelper {
             trace("", -1425161119);
             AdConsent adConsent = getItem(activity);
             if (adConsent != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), id, retryCount);
                 adConsent.loadAd(id, callback);
             }
         } catch (Exception e) {
@@ -244,7 +244,7 @@ public class AdHelper {
             if (adConsent != null) {
                 // 获取广告类型
                 String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
-                RetryCallback callback = new RetryCallback(activity, adType, retryCount);
+                RetryCallback callback = new RetryCallback(activity, adType, placementId, retryCount);
                 adConsent.loadAdDefault(placementId, callback);
             }
         } catch (Exception e) {
@@ -353,21 +353,21 @@ public class AdHelper {
             switch (typeIndex) {
                 case 0:
                     bool();
-                    item.loadFeedAd("", this);
+                    item.loadFeedAd(placementId, this);
                     break;
                 case 1:
-                    item.loadAd("", this);
+                    item.loadAd(placementId, this);
                     break;
                 case 2:
                     bool();
-                    item.loadInteractionAd("", this);
+                    item.loadInteractionAd(placementId, this);
                     break;
                 case 3:
-                    item.loadNativeAd("", this);
+                    item.loadNativeAd(placementId, this);
                     bool();
                     break;
                 case 4:
-                    item.loadAdDefault("", this);
+                    item.loadAdDefault(placementId, this);
                     break;
                 case 5:
                     bool();
