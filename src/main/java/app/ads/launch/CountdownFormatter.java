@@ -31,7 +31,7 @@ public class CountdownFormatter {
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 minutes = 0;
             } else {
                 minutes = seconds / 60;
