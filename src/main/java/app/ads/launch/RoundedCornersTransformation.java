@@ -12,6 +12,7 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.util.Util;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -54,7 +55,18 @@ public class RoundedCornersTransformation extends CenterCrop {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Util.hashCode(getClass().getName().hashCode(), Util.hashCode(radius));
+    }
+
+    @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((getClass().getName() + radius).getBytes(CHARSET));
     }
 
     public static long bool() {
