@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,5 +81,21 @@ public class QfqUserAccountFragmentTest {
         coin.performClick();
         assertEquals(DebugInfoActivity.class.getName(),
                 shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTapOnTheVersionSaysTheAppIsUpToDate() throws Exception {
+        QfqUserAccountFragment page = TabHosting.showTab("QFQ_MINE", QfqUserAccountFragment.class);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 3000);
+        BackendServer backend = AppTesting.startBackend();
+        try {
+            // the backend's user info offers no upgrade
+            list.getChildAt(6).performClick();
+            assertTrue(AppTesting.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            backend.stop();
+        }
     }
 }

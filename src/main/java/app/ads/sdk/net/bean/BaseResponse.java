@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
 		this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ResExt ext = new ResExt();
 		JSONObject extJo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (extJo == null) {
+			return;
+		}
 		ext.systime = extJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		syncState(0.6501959962781974, true, 0.9332107F, 0.48894091646813687);
 		ext.ts = extJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
