@@ -165,12 +165,12 @@ public class DialogJsBridge extends BaseJsBridge {
             // Any non-Integer result is treated as text; a type other than String throws.
             String text = (String) o;
             junkDoubleCall();
-            // The toast dialog is created once and reused, so its dismiss listener is bound only
-            // at creation.
+            // The toast dialog is created once and reused; its dismiss listener is replaced on
+            // every call, so dismissal reports the latest callback.
             if (textRewardDialog == null) {
                 textRewardDialog = new ToastDialog(activity);
-                textRewardDialog.setOnDismissListener(di -> textCallbackAfterDismiss(callback, di));
             }
+            textRewardDialog.setOnDismissListener(di -> textCallbackAfterDismiss(callback, di));
             textRewardDialog.showToast(text);
         }
         junkFloatCall(0.58468413F, true, 0.42152808277956344);

@@ -1,5 +1,6 @@
 package app.game.dialog;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.reward.ui.RewardManager;
 import backend.stub.BackendServer;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
@@ -69,5 +73,24 @@ public class DialogJsBridgeTest {
         // The page's reward dialog showed the total (it closes itself when its animation ends).
         assertSame(bridge.rewardDialog, ShadowDialog.getLatestDialog());
         assertTrue(bridge.rewardDialog.amountText.getText().toString().startsWith("+0.15"));
+    }
+
+    @Test
+    public void aGivenUpDoubleRewardCallsBackTheFunctionOfItsOwnRequest() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        DialogJsBridge bridge = new DialogJsBridge(game) {
+            @Override
+            public void callJs(String script) {
+                scripts.add(script);
+            }
+        };
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{}", callback);
+            // the double reward dialog is given up and reports a text
+            RewardManager.notifyPendingCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "已放弃");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        assertEquals(asList("javascript:DRQFQ.onFirst()", "javascript:DRQFQ.onSecond()"), scripts);
     }
 }
