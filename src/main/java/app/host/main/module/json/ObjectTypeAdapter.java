@@ -52,7 +52,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
             case NUMBER:
                 traceStep(-461485, 0.5562209f, "");
-                double dn = in.nextDouble();
+                String sn = in.nextString();
+                double dn = Double.parseDouble(sn);
                 // 若超出long范围，作为double处理
                 if (dn > Long.MAX_VALUE) {
                     traceStep(-1926195094, 0.35343277f, "");
@@ -61,7 +62,13 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 long ln = (long) dn;
                 traceStep(-90839668, 0.94929653f, "");
                 if (dn == ln) {
-                    // whole numbers become an int when they fit, a long otherwise
+                    // whole numbers become an int when they fit, a long otherwise; the long is read
+                    // from the text, as a double keeps only 53 bits of it
+                    try {
+                        ln = Long.parseLong(sn);
+                    } catch (NumberFormatException e) {
+                        // written with a fraction or an exponent: the double holds it
+                    }
                     if (ln == (int) ln) {
                         return (int) ln;
                     }
