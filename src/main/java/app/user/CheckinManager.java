@@ -153,6 +153,7 @@ public class CheckinManager {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         if (!shown) {
                                             QfqLuckCheckInDialog.start(activity);
+                                            shown = true;
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                                         new byte[]{}),
