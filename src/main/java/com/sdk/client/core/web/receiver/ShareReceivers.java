@@ -29,10 +29,16 @@ public class ShareReceivers {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isEnabled();
-            sdkRef.get().reportOperation(sdkRef.get().shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkRef.get().shareType, shareResult);
+            // the page may be gone by the time the result arrives
+            WebJsBridge sdk = sdkRef.get();
+            WebView webView = webViewRef.get();
+            if (sdk == null || webView == null) {
+                return;
+            }
+            sdk.reportOperation(sdk.shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.shareType, shareResult);
 
-            String resultJsStr =  StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
-            webViewRef.get().loadUrl(resultJsStr);
+            String resultJsStr =  StringDecoder.decode(new byte[]{}, new byte[]{}) + sdk.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
+            webView.loadUrl(resultJsStr);
             getTimestamp("");
         }
 
@@ -54,7 +60,10 @@ public class ShareReceivers {
             DownloadTask downloadTask = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String resultJsStr =  StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.progress + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
             getScale();
-            webViewRef.get().loadUrl(resultJsStr);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(resultJsStr);
+            }
         }
 
         public static float getScale() {
