@@ -26,7 +26,7 @@ public class ActivityRefreshWebView extends WebView implements ResultListener {
     public ActivityRefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         stubRatio();
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
         stubRatio();
         configureSettings();
@@ -144,7 +144,7 @@ public class ActivityRefreshWebView extends WebView implements ResultListener {
     public ActivityRefreshWebView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         stubRatio();
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
 
         stubRatio();
         configureSettings();
