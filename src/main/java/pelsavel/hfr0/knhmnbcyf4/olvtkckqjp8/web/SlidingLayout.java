@@ -156,8 +156,8 @@ public class SlidingLayout extends RelativeLayout {
                 // 手指抬起时，计算手指滑动的速度X方向上的速度
                 logTag();
                 int pointerId = activePointerId;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                // 尝试快速滑动，速度超过300，那么直接尝试滑动操作
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
+                // 尝试快速滑动，向右速度超过300，那么直接尝试滑动操作
                 if (velocityX > 300) {
                     slideOpen();
                 } else {
