@@ -86,13 +86,13 @@ public class NativeFeedAdView extends FrameLayout {
 
             String mainImageTag = BaseApplication.application.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView imageView = findViewWithTag(mainImageTag);
-            imageView.post(() -> renderAd(imageView, activity));
+            post(() -> renderAd(imageView, activity));
         }
     }
 
     private void renderAd(ImageView imageView, Activity activity) {
-        int imageViewWidth = imageView.getWidth();
-        int imageViewHeight = imageView.getHeight();
+        int imageViewWidth = imageView != null ? imageView.getWidth() : 0;
+        int imageViewHeight = imageView != null ? imageView.getHeight() : 0;
 
         // 隐藏原生模板信息流广告
         setVisibility(GONE);
@@ -144,7 +144,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
