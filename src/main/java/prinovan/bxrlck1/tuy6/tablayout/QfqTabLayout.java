@@ -156,7 +156,7 @@ public class QfqTabLayout extends LinearLayout {
                         clipChildren = false;
                         trace(false, 0.040451175556438734, 0.21789563572424142);
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(safeParseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
