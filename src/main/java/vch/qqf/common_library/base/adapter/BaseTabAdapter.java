@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public abstract class BaseTabAdapter extends FragmentPagerAdapter {
@@ -23,8 +24,8 @@ public abstract class BaseTabAdapter extends FragmentPagerAdapter {
         return titles[position];
     }
 
-    protected BaseTabAdapter() {
-        super(null);
+    protected BaseTabAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
 }
