@@ -150,6 +150,8 @@ public class OneChipDialog extends OrientationFixActivity {
     }
 
     private void updateCloseIcon(RemoteConfig config) {
+        // The config can come after the screen is gone; no countdown is started then.
+        if (isDestroyed()) return;
         boolean isAutoPlayVideoTheNextDay = config != null && config.isAutoPlayVideoTheNextDay();
         // With app code "22000", or with next-day autoplay off, the countdown never starts and the
         // receive button keeps its static image.
