@@ -75,7 +75,7 @@ public class AdLoader implements AdConsent {
 
     @Override
     public boolean isSplashCached(String posId) {
-        return isCached(posId, 0);
+        return isCached(posId, 1);
     }
 
     @Override
@@ -291,12 +291,12 @@ public class AdLoader implements AdConsent {
 
     @Override
     public boolean isRewardCached(String posId) {
-        return isCached(posId, 5);
+        return isCached(posId, 4);
     }
 
     @Override
     public boolean isFeedCached(String posId) {
-        return isCached(posId, 4);
+        return isCached(posId, 0);
     }
 
     @Override
