@@ -279,8 +279,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
                 shownHabits.addAll(secondList);
             }
 
-            // Keeps every saved name, including ones with no built-in habit, so recordHabit's
-            // duplicate check sees them too.
+            // Keeps every saved name of that date, including ones with no built-in habit.
             recordedNames.addAll(savedNames);
         }
         this.notifyDataSetChanged();
@@ -296,22 +295,20 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Always writes under today's key, whatever date is passed. When date is today, it relies on
-     * recordedNames already holding today's list from loadFinishedHabits. A name already recorded
-     * is ignored.
+     * Always writes under today's key, whatever date is passed. Today's list is read back first,
+     * as recordedNames may hold another date's list from loadFinishedHabits. A name already
+     * recorded today is ignored.
      */
     public void recordHabit(String date, Habit item) {
         // 存为 m_habit:yyyy-MM-dd=["吃早餐"]
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
-        if (!today.equals(date)) {
-            recordedNames.clear();
-            String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            Type type = new TypeToken<List<String>>() {
-            }.getType();
-            List<String> names = QfqStringUtil.fromJson(json, type);
-            if (names != null) {
-                recordedNames.addAll(names);
-            }
+        recordedNames.clear();
+        String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+        Type type = new TypeToken<List<String>>() {
+        }.getType();
+        List<String> names = QfqStringUtil.fromJson(json, type);
+        if (names != null) {
+            recordedNames.addAll(names);
         }
         if (recordedNames.contains(item.getName())) {
             return;

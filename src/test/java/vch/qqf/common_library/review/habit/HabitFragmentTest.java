@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,14 @@ import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
+
+    @Before
+    public void freshStore() {
+        // The tests share the app's store, which a new install starts empty.
+        for (String key : MMKV.defaultMMKV().allKeys()) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+    }
 
     private static List<String> names(RecyclerView list) {
         list.measure(0, 0);
@@ -88,5 +97,18 @@ public class HabitFragmentTest {
         assertEquals("累计记录好习惯 1天", ((TextView) root.findViewById(R.id.tv_total)).getText().toString());
         assertEquals(new SimpleDateFormat("yyyy年MM月dd日开始记录", Locale.getDefault()).format(new Date()),
                 ((TextView) root.findViewById(R.id.tv_start_date)).getText().toString());
+    }
+
+    @Test
+    public void aHabitTickedForAnotherDayKeepsTodaysEarlierRecords() {
+        HabitFragment page = TabHosting.showTab("native_habit", HabitFragment.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        MMKV.defaultMMKV().encode("m_habit:" + today, "[\"吃早餐\"]");
+        MMKV.defaultMMKV().encode("m_habit:2020-01-01", "[\"阅读\"]");
+
+        // a tick with an earlier day picked, then one with today picked
+        page.finishedAdapter.recordHabit("2020-01-01", HabitAdapter.allHabits.get(0));
+        page.finishedAdapter.recordHabit(today, HabitAdapter.allHabits.get(4));
+        assertEquals("[\"吃早餐\",\"醒来喝水\",\"跑步\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
     }
 }
