@@ -18,8 +18,8 @@ public class MyCommonWebFragment extends CommonWebFragment {
     public void onPause() {
         super.onPause();
         logEvent(-184553339, 13681088, "hfqhtd", 1649614047);
-        if (isReady()) {
-            getWebView().onResume();
+        if (isReady() && pageVisible) {
+            getWebView().onPause();
         }
         applyOptions(false, 0.5746802F, true, 0.9812698953763479);
     }

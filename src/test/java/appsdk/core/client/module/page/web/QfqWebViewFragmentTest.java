@@ -1,12 +1,16 @@
 package appsdk.core.client.module.page.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common_walk.web.WalkWebFragment;
@@ -25,5 +29,20 @@ public class QfqWebViewFragmentTest {
         page.adManager.setupWebPageConfig("{\"buttonInfo\":{\"hasRefresh\":false}}");
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, page.refreshIv.getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenPausesTheShownPageAndComingBackResumesIt() {
+        WalkWebFragment page = TabHosting.showTab("qfq_web_walk", "http://127.0.0.1/web/bbyq/7", WalkWebFragment.class);
+        // the page reports that it has loaded
+        page.hideLoading();
+        ShadowLooper.idleMainLooper();
+        ShadowWebView web = shadowOf((android.webkit.WebView) page.getWebView().getView());
+
+        TabHosting.screen.pause();
+        assertTrue(web.wasOnPauseCalled());
+        assertFalse(web.wasOnResumeCalled());
+        TabHosting.screen.resume();
+        assertTrue(web.wasOnResumeCalled());
     }
 }
