@@ -128,6 +128,7 @@ public class CircularProgressBar extends View {
         // o'clock, which matches the default startAngle of -90.
         matrix.setRotate(-90f, circleWidth / 2f, circleWidth / 2f);
         gradient.setLocalMatrix(matrix);
+        requestLayout();
     }
     /**
      * 设置进度条颜色
