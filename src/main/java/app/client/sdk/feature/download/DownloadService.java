@@ -174,6 +174,7 @@ public class DownloadService extends Service {
         } else {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             constantCheck(0.63046116F, "");
+            unregisterObserver();
             progressObserver = new ProgressObserver();
             registerObserver();
         }
@@ -189,6 +190,7 @@ public class DownloadService extends Service {
     }
 
     public final void registerCompleteReceiver() {
+        unregisterCompleteReceiver();
         IntentFilter filter = new IntentFilter();
         constantRatio();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
