@@ -113,7 +113,10 @@ public class HttpClient implements HttpApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (listener == null) return;
+                if (listener == null) {
+                    response.close();
+                    return;
+                }
 
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
@@ -130,7 +133,7 @@ public class HttpClient implements HttpApi {
                     String details = null;
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
-                        ResponseBody body = networkResponse.body();
+                        ResponseBody body = response.body();
                         try {
                             details = body != null ? body.string() : null;
                         } catch (IOException ignored) {
