@@ -517,8 +517,8 @@ public class SdkConfig2 {
             config.setConsent(consent);
             config.clearLabel(token);
             config.configureCore(locale);
-            config.setPersonalizedAndActive(personalized, pending);
-            config.setSilent(active);
+            config.setPersonalizedAndActive(personalized, active);
+            config.setSilent(silent);
             config.updateState(autoLoad);
             config.setTrackingEnabled(trackingEnabled);
             config.setRegion(sessionKey);
@@ -527,12 +527,12 @@ public class SdkConfig2 {
             config.setSessionKey(defaultKey);
             config.setDebug(debug);
             config.setName(name);
-            config.setReady(silent);
-            config.setPending(visible);
+            config.setReady(ready);
+            config.setPending(pending);
             config.setExtras(extras);
             config.setListener(listener);
             config.setProvider(provider);
-            config.setVisible(ready);
+            config.setVisible(visible);
             return config;
         }
 

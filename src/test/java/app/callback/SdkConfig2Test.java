@@ -1,0 +1,19 @@
+package app.callback;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkConfig2Test {
+
+    @Test
+    public void aSilentBuilderBuildsASilentConfig() {
+        SdkConfig2 config = new SdkConfig2.Builder().setSilent(true).build();
+        assertTrue(config.isSilent());
+        assertFalse(config.isReady());
+    }
+}
