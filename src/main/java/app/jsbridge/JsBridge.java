@@ -351,12 +351,17 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebPageActivity) {
             WebPageActivity mWebActivity = (WebPageActivity) getHostActivity();
-            if (mWebActivity.getSwipeRefreshLayout() != null) {
-                mWebActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            mWebActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (mWebActivity.getSwipeRefreshLayout() != null) {
+                        mWebActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
