@@ -57,6 +57,7 @@ public class CheckinManager {
     public final void checkAndShowDialog(Activity activity, CheckinConfig info) {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
             startCheckinPage(activity);
+            lastShowTime = System.currentTimeMillis();
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
             QfqLuckCheckInDialog.start(activity);
         }
