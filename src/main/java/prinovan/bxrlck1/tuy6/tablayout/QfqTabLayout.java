@@ -146,6 +146,7 @@ public class QfqTabLayout extends LinearLayout {
 
         // 移除当前所有的Item
         this.removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();

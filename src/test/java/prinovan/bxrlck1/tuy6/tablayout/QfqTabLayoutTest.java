@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,5 +39,25 @@ public class QfqTabLayoutTest {
         QfqTabLayout tabLayout = tabs.tabPager.getBottomTabView();
         assertEquals(1, tabLayout.getTabSize());
         assertFalse(((ViewGroup) tabLayout.getParent()).getClipChildren());
+    }
+
+    @Test
+    public void shorterModuleListOnASecondSetDataKeepsOnlyItsOwnTabs() {
+        Map<String, Object> about = new HashMap<>();
+        about.put("name", "native_about_us");
+        about.put("title", "native_about_us");
+        Map<String, Object> second = new HashMap<>(about);
+        second.put("title", "second");
+        AdConfig2.BottomNavigationList navigation = new AdConfig2().new BottomNavigationList();
+        navigation.setList(Arrays.asList(about, second));
+        ModuleManager.getInstance().bottomNavigation = navigation;
+
+        RewardTabActivity tabs = Robolectric.buildActivity(RewardTabActivity.class).setup().get();
+        QfqTabLayout tabLayout = tabs.tabPager.getBottomTabView();
+        assertEquals(2, tabLayout.getTabSize());
+        tabLayout.setData(new ArrayList<>(tabLayout.modules.subList(0, 1)));
+        // The window focus handler walks the cached tabs.
+        tabLayout.onWindowFocusChanged(true);
+        assertEquals(1, tabLayout.getChildCount());
     }
 }
