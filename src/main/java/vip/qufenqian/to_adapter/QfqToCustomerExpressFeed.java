@@ -108,7 +108,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             // 准备自渲染容器
             ad.prepare(adView, null);
         } catch (Exception e) {
-            callRenderSuccess(0,0);
+            callRenderFail(null, -1, e.getMessage());
             return;
         }
         logEvent(-1354939125, -8241811132568875544L);
