@@ -56,6 +56,9 @@ public class PopupAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         showAd();
     }
