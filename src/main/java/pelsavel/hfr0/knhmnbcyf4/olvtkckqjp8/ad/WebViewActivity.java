@@ -80,6 +80,13 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void initBarStyle(PageConfig config) {
         if (config != null) {
             try {
