@@ -203,6 +203,12 @@ public class QfqWebViewFragment extends Fragment implements AuthHost, WebHostLis
     @Override
     public void onDestroy() {
         unregisterListeners();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 

@@ -5,19 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 import vch.qqf.common_walk.web.WalkWebFragment;
 import walk.walk.early.dragonpigwalk.TabHosting;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebViewFragmentTest {
+
+    @After
+    public void closeTab() {
+        if (!TabHosting.screen.get().isDestroyed()) {
+            TabHosting.screen.pause().stop().destroy();
+        }
+    }
 
     @Test
     public void pageConfigThatThePageSetsUpShapesTheToolbar() {
@@ -44,5 +56,14 @@ public class QfqWebViewFragmentTest {
         assertFalse(web.wasOnResumeCalled());
         TabHosting.screen.resume();
         assertTrue(web.wasOnResumeCalled());
+    }
+
+    @Test
+    public void pageGoneTakesItsReceiversWithIt() {
+        TabHosting.showTab("qfq_web_walk", "http://127.0.0.1/web/bbyq/7", WalkWebFragment.class);
+        TabHosting.screen.pause().stop().destroy();
+
+        // a download progress or share result sent now finds no receiver of the page
+        assertFalse(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("")));
     }
 }
