@@ -852,7 +852,9 @@ public class AdLauncher {
                 }
                 FeedAdRenderer.renderFeedAd(activity, type, container, (TTFeedAd) t, registry, callback);
                 AdSelector.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 label();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(t);
@@ -873,7 +875,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                callback.onAdError(errCode, errMsg);
+                if (callback != null) {
+                    callback.onAdError(errCode, errMsg);
+                }
                 label();
             }
 
