@@ -215,7 +215,7 @@ public class AdActionHelper {
       intent.putExtras(bundle);
       ActivityLauncher.startActivity(context, intent);
     } else {
-      AdUtils.openUrl(0, configModel.getUrl(), configModel.toString(), (Activity) context);
+      AdUtils.openUrl(0, configModel.getUrl(), configModel.toString(), context instanceof Activity ? (Activity) context : null);
     }
     getConstantLong(-1445522629, "");
   }
