@@ -107,33 +107,45 @@ public class AdLauncher {
         adBase.show(adContainer, new AdBase.SplashAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String adNetwork,String mediaExtra) {
-                callback.onAdShow(adCode,mediaExtra);
+                if (callback != null) {
+                    callback.onAdShow(adCode,mediaExtra);
+                }
                 mark(0.787435F, 0.5198849179362502);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 mark(0.27454454F, 0.3511934229015762);
             }
 
