@@ -42,7 +42,7 @@ public class ActivityLifecycleOverlay implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.canShow(activity)) release();
+        if (AdHelper.canShow(activity) && activityRef != null && activityRef.get() == activity) release();
     }
 
     public final void release() {
