@@ -521,10 +521,10 @@ public class SdkConfig2 {
             config.setSilent(silent);
             config.updateState(autoLoad);
             config.setTrackingEnabled(trackingEnabled);
-            config.setRegion(sessionKey);
+            config.setRegion(region);
             config.configureTracking(region, trackingKey);
             config.configureAds(country, adKey);
-            config.setSessionKey(defaultKey);
+            config.setSessionKey(sessionKey);
             config.setDebug(debug);
             config.setName(name);
             config.setReady(ready);

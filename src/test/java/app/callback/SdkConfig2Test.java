@@ -1,6 +1,8 @@
 package app.callback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,5 +17,12 @@ public class SdkConfig2Test {
         SdkConfig2 config = new SdkConfig2.Builder().setSilent(true).build();
         assertTrue(config.isSilent());
         assertFalse(config.isReady());
+    }
+
+    @Test
+    public void aBuilderSessionKeyIsTheConfigsSessionKeyAndNotItsRegion() {
+        SdkConfig2 config = new SdkConfig2.Builder().setSessionKey("official").build();
+        assertEquals("official", config.getSessionKey());
+        assertNull(config.getRegion());
     }
 }
