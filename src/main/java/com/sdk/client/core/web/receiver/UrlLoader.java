@@ -28,9 +28,14 @@ public class UrlLoader {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isEnabled();
-            sdkRef.get().reportOperation(sdkRef.get().shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkRef.get().shareType, shareResult);
+            // the page's bridge may be gone by the time the result arrives
+            WebJsBridge sdk = sdkRef.get();
+            if (sdk == null) {
+                return;
+            }
+            sdk.reportOperation(sdk.shareDesc, StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.shareType, shareResult);
 
-            String resultJsStr =  StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
+            String resultJsStr =  StringDecoder.decode(new byte[]{}, new byte[]{}) + sdk.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult + StringDecoder.decode(new byte[]{}, new byte[]{}) ;
             dispatchUrl(resultJsStr);
             getTag(39000351, "", -564180978);
         }
