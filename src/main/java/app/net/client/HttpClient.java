@@ -217,6 +217,9 @@ public class HttpClient implements HttpApi {
         for (String seg : base.pathSegments()) {
             builder.addPathSegment(seg);
         }
+        // 保留原有的 query、fragment 与用户信息
+        builder.encodedUsername(base.encodedUsername()).encodedPassword(base.encodedPassword())
+                .encodedQuery(base.encodedQuery()).encodedFragment(base.encodedFragment());
         // 再追加 JSON 参数到 query
         Iterator<String> it = params.keys();
         while (it.hasNext()) {

@@ -1,6 +1,9 @@
 package app.net.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,5 +46,11 @@ public class HttpClientTest {
         // the stand-in answers a path that the app does not name with 404 and its error reply
         assertTrue(AppTesting.waitFor(() -> detail[0] != null));
         assertTrue(detail[0].contains("unknown path: /nowhere"));
+    }
+
+    @Test
+    public void paramsAreAddedToAUrlThatHasAQueryAlready() throws Exception {
+        assertEquals("http://user@127.0.0.1/api/user/info?id=1&page=2#top",
+                new HttpClient().buildUrl("http://user@127.0.0.1/api/user/info?id=1#top", new JSONObject().put("page", 2)));
     }
 }
