@@ -125,14 +125,8 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
-                // Playback errors are reported through callLoadFail, with the same 40000 fallback
-                // as load errors.
-                if (windAdError != null) {
-                    trackTick();
-                    callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
-                }
+                // The ad has loaded by now, so a playback error is a reward video error.
+                callRewardVideoError();
                 trackTick();
             }
 
