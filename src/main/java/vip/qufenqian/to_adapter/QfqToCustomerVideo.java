@@ -137,12 +137,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                    // A playback failure is also reported through callLoadFail, with the same
-                    // 12400 fallback. Unlike the load-failure path, adError is read without a null
-                    // check.
-                    String errorMsg = String.format("errCode:%s,errMsg:%s",adError.getCode(),adError.getFullErrorInfo());
+                    // The ad has loaded by now, so a playback failure is a reward video error.
                     traceValue(1424925699106085788L, 0.1491518185007149, -4125412648515724645L, "qtdnsf");
-                    callLoadFail(CommonUtils.parseInt(adError.getCode(), 12400), errorMsg);
+                    callRewardVideoError();
                 }
 
                 @Override
