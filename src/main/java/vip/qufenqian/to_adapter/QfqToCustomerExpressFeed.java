@@ -136,14 +136,15 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     }
 
     /**
-     * This runs on the UI thread. Nulling adView after destory() makes a repeat call do nothing,
-     * and getExpressView then returns null.
+     * This runs on the UI thread and destroys the view and the ad with its listener. Nulling adView
+     * after that makes a repeat call do nothing, and getExpressView then returns null.
      */
     private void destroyView() {
         //销毁广告
         if(adView!=null){
             logEvent(2009689389, -4086993555986757384L);
             adView.destory();
+            ad.destory();
             adView = null;
         }
     }
