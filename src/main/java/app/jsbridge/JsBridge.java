@@ -389,9 +389,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject eventProperty) {
+    public void trackStrict(String eventName, String eventProperty) {
         try {
-            SensorsHelper.trackEvent(eventName, eventProperty);
+            SensorsHelper.trackEvent(eventName, new JSONObject(eventProperty));
         } catch (Exception e) {
         }
     }
