@@ -515,7 +515,7 @@ public class SdkConfig2 {
             config.setId(id);
             config.setChannel(channel);
             config.setConsent(consent);
-            config.clearLabel(token);
+            config.setToken(token);
             config.configureCore(locale);
             config.setPersonalizedAndActive(personalized, active);
             config.setSilent(silent);

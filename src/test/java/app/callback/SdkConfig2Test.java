@@ -20,9 +20,10 @@ public class SdkConfig2Test {
     }
 
     @Test
-    public void aBuilderSessionKeyIsTheConfigsSessionKeyAndNotItsRegion() {
-        SdkConfig2 config = new SdkConfig2.Builder().setSessionKey("official").build();
+    public void aBuilderSessionKeyAndTokenAreTheConfigsOwn() {
+        SdkConfig2 config = new SdkConfig2.Builder().setSessionKey("official").setToken("t1").build();
         assertEquals("official", config.getSessionKey());
         assertNull(config.getRegion());
+        assertEquals("t1", config.getToken());
     }
 }
